@@ -11,12 +11,50 @@
  */
 package valvadex.ai_mprmer.Solucion2;
 
+import com.google.appinventor.components.runtime.AccelerometerSensor;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.OrientationSensor;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TextToSpeech;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.numbers;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen1 is a runtime Form that also implements Runnable, so as a concrete class it must have a
@@ -217,7 +255,2574 @@ public class Screen1 extends Form implements Runnable {
      */
     static final FString Lit228;
 
+
+  /*
+   * Implements a selection screen for an App Inventor app that runs on the Kawa Scheme runtime. Two
+   * evaluators read the global counter, button and number variables from the form environment. When
+   * the counter is not above a limit, each evaluator turns one reset component's state off and then
+   * turns on the state of the first of nine case components whose button name and number both match.
+   * Each match test is a small static method that compares one global against a constant using YAIL
+   * equality. The procedure fields that wrap those tests must be set before either evaluator runs,
+   * because the evaluators pass them to the runtime's delayed "and".
+   */
+/**
+ * Runs as a Form, the App Inventor screen base class. The static methods and fields below share
+ * state only through the form's global environment and these static constants.
+ */
+  /**
+   * Each field holds the procedure for one match test and is handed to
+   * runtime.processAndDelayed$V. They start as null, so an evaluator that reaches a case while its
+   * field is still null has no test to run.
+   */
+  static ModuleMethod firstCase1ButtonFn = null;
+  static ModuleMethod firstCase1NumberFn = null;
+  static ModuleMethod firstCase2ButtonFn = null;
+  static ModuleMethod firstCase2NumberFn = null;
+  static ModuleMethod firstCase3ButtonFn = null;
+  static ModuleMethod firstCase3NumberFn = null;
+  static ModuleMethod firstCase4ButtonFn = null;
+  static ModuleMethod firstCase4NumberFn = null;
+  static ModuleMethod firstCase5ButtonFn = null;
+  static ModuleMethod firstCase5NumberFn = null;
+  static ModuleMethod firstCase6ButtonFn = null;
+  static ModuleMethod firstCase6NumberFn = null;
+  static ModuleMethod firstCase7ButtonFn = null;
+  static ModuleMethod firstCase7NumberFn = null;
+  static ModuleMethod firstCase8ButtonFn = null;
+  static ModuleMethod firstCase8NumberFn = null;
+  static ModuleMethod firstCase9ButtonFn = null;
+  static ModuleMethod firstCase9NumberFn = null;
+  /**
+   * Procedure wrapping evaluateSelectionSecond, exposed through secondEvaluatorValue.
+   */
+  static ModuleMethod evaluateSelectionSecondFn = null;
+  static ModuleMethod secondCase1ButtonFn = null;
+  static ModuleMethod secondCase1NumberFn = null;
+  static ModuleMethod secondCase2ButtonFn = null;
+  static ModuleMethod secondCase2NumberFn = null;
+  static ModuleMethod secondCase3ButtonFn = null;
+  static ModuleMethod secondCase3NumberFn = null;
+  static ModuleMethod secondCase4ButtonFn = null;
+  static ModuleMethod secondCase4NumberFn = null;
+  static ModuleMethod secondCase5ButtonFn = null;
+  static ModuleMethod secondCase5NumberFn = null;
+  static ModuleMethod secondCase6ButtonFn = null;
+  static ModuleMethod secondCase6NumberFn = null;
+  static ModuleMethod secondCase7ButtonFn = null;
+  static ModuleMethod secondCase7NumberFn = null;
+  static ModuleMethod secondCase8ButtonFn = null;
+  static ModuleMethod secondCase8NumberFn = null;
+  static ModuleMethod secondCase9ButtonFn = null;
+  static ModuleMethod secondCase9NumberFn = null;
+  /**
+   * Source positions passed to callYailPrimitive with each comparison, so a runtime error can be
+   * tied to the block that produced it.
+   */
+  static final PairWithPosition secondCase7NumberPos;
+  static final PairWithPosition secondCase7ButtonPos;
+  static final PairWithPosition secondCase6NumberPos;
+  static final PairWithPosition secondCase6ButtonPos;
+  static final PairWithPosition secondCase5NumberPos;
+  static final PairWithPosition secondCase5ButtonPos;
+  static final PairWithPosition secondCase4NumberPos;
+  static final PairWithPosition secondCase4ButtonPos;
+  static final PairWithPosition secondCase3NumberPos;
+  static final PairWithPosition secondCase3ButtonPos;
+  static final PairWithPosition secondCase2NumberPos;
+  static final PairWithPosition secondCase2ButtonPos;
+  static final PairWithPosition secondCase1NumberPos;
+  static final PairWithPosition secondCase1ButtonPos;
+  static final PairWithPosition secondCountCheckPos;
+  /**
+   * Symbols naming the nine components whose state is switched on. Index n belongs to the case
+   * whose tests are firstCaseN and secondCaseN.
+   */
+  static final SimpleSymbol case9Component;
+  static final PairWithPosition firstCase9NumberPos;
+  /**
+   * The only numbers that cases 8 and 9 accept. Cases 1 to 7 compare against defaultNumber.
+   */
+  static final IntNum case9Number;
+  static final PairWithPosition firstCase9ButtonPos;
+  static final SimpleSymbol case8Component;
+  static final PairWithPosition firstCase8NumberPos;
+  static final IntNum case8Number;
+  static final PairWithPosition firstCase8ButtonPos;
+  static final SimpleSymbol case7Component;
+  static final PairWithPosition firstCase7NumberPos;
+  static final PairWithPosition firstCase7ButtonPos;
+  static final SimpleSymbol case6Component;
+  static final PairWithPosition firstCase6NumberPos;
+  static final PairWithPosition firstCase6ButtonPos;
+  static final SimpleSymbol case5Component;
+  static final PairWithPosition firstCase5NumberPos;
+  static final PairWithPosition firstCase5ButtonPos;
+  static final SimpleSymbol case4Component;
+  static final PairWithPosition firstCase4NumberPos;
+  static final PairWithPosition firstCase4ButtonPos;
+  static final SimpleSymbol case3Component;
+  static final PairWithPosition firstCase3NumberPos;
+  static final PairWithPosition firstCase3ButtonPos;
+  static final SimpleSymbol case2Component;
+  static final PairWithPosition firstCase2NumberPos;
+  static final PairWithPosition firstCase2ButtonPos;
+  static final SimpleSymbol case1Component;
+  static final PairWithPosition firstCase1NumberPos;
+  static final PairWithPosition firstCase1ButtonPos;
+  /**
+   * Type symbol passed with every property write, so the runtime coerces TRUE and FALSE to a
+   * boolean before setting the property.
+   */
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol stateProperty;
+  /**
+   * Component whose state is set to false before any case is tried, so every evaluation starts
+   * from the cleared state.
+   */
+  static final SimpleSymbol resetComponent;
+  static final PairWithPosition firstCountCheckPos;
+  /**
+   * Upper bound for the counter. The comparison is strictly greater-than, so a counter equal to
+   * the limit still lets selection run.
+   */
+  static final IntNum counterLimit;
+  /**
+   * Symbols of the form-level globals that the tests read: the selected button name, the selected
+   * number and the counter.
+   */
+  static final SimpleSymbol buttonVar;
+  static final SimpleSymbol numberVar;
+  static final SimpleSymbol counterVar;
+  /**
+   * Shared starting number. It is the initial value returned by the numeric initialisers and also
+   * the value that cases 1 to 7 require.
+   */
+  static final IntNum defaultNumber;
+
+  /**
+   * Initialiser thunks that give globals their starting values: an empty string for text globals
+   * and defaultNumber for numeric ones.
+   */
+  static String emptyTextInit1() {
+    return "";
+  }
+
+  static IntNum defaultNumberInit1() {
+    return defaultNumber;
+  }
+
+  static String emptyTextInit2() {
+    return "";
+  }
+
+  static IntNum defaultNumberInit2() {
+    return defaultNumber;
+  }
+
+  static IntNum defaultNumberInit3() {
+    return defaultNumber;
+  }
+
+  static IntNum defaultNumberInit4() {
+    return defaultNumber;
+  }
+
+  static IntNum defaultNumberInit5() {
+    return defaultNumber;
+  }
+
+  static IntNum defaultNumberInit6() {
+    return defaultNumber;
+  }
+
+  static String emptyTextInit3() {
+    return "";
+  }
+
+  // Past the counter limit nothing changes; otherwise the reset component is switched off
+  // and the component of the first matching button/number case is switched on.
+  static Object evaluateSelectionFirst() throws Throwable {
+    // Holds FALSE when the counter is over the limit, the result of the property write for a
+    // matched case, or Values.empty when nothing matched.
+    Object o;
+    // Compares the counter with Scheme's numeric ">". The counter is looked up with the runtime
+    // null value as its fallback. Any result other than the Boolean.FALSE object counts as true,
+    // following Scheme truthiness.
+    if (runtime.callYailPrimitive(Scheme.numGrt,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            counterLimit), firstCountCheckPos, ">") != Boolean.FALSE) {
+      // Over the limit the method returns early, so the reset component and all case components
+      // keep their current state.
+      o = Boolean.FALSE;
+    } else {
+      // The reset write comes before the case chain, so even when no case matches the reset
+      // component ends up off.
+      runtime.setAndCoerceProperty$Ex(resetComponent, stateProperty, Boolean.FALSE, booleanType);
+      // Cases are tried in order 1 to 9, and each one is a delayed "and" of its button test and
+      // its number test. The first case that succeeds sets its component's state to true, and
+      // later cases are not evaluated. For example, with button "B2" and the number equal to
+      // defaultNumber, case 1 fails on its button test and case 2 matches, so case2Component turns
+      // on.
+      o = runtime.processAndDelayed$V(new Object[]{firstCase1ButtonFn, firstCase1NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case1Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase2ButtonFn, firstCase2NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case2Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase3ButtonFn, firstCase3NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case3Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase4ButtonFn, firstCase4NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case4Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase5ButtonFn, firstCase5NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case5Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase6ButtonFn, firstCase6NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case6Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase7ButtonFn, firstCase7NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case7Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase8ButtonFn, firstCase8NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case8Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase9ButtonFn, firstCase9NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case9Component, stateProperty, Boolean.TRUE, booleanType) : Values.empty;
+    }
+    return o;
+  }
+
+  /**
+   * Returns the YAIL equality result of comparing the button global with "B1". The runtime null
+   * value is used when the global is unbound, and a null button simply fails to match.
+   */
+  static Object firstCase1Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B1"), firstCase1ButtonPos, "=");
+  }
+
+  /**
+   * Number test shared in form by cases 1 to 7. It passes only when the number global equals
+   * defaultNumber under YAIL equality, which lets numeric values of different representations
+   * compare equal.
+   */
+  static Object firstCase1Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase1NumberPos, "=");
+  }
+
+  static Object firstCase2Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B2"), firstCase2ButtonPos, "=");
+  }
+
+  static Object firstCase2Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase2NumberPos, "=");
+  }
+
+  static Object firstCase3Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B3"), firstCase3ButtonPos, "=");
+  }
+
+  static Object firstCase3Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase3NumberPos, "=");
+  }
+
+  static Object firstCase4Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B4"), firstCase4ButtonPos, "=");
+  }
+
+  static Object firstCase4Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase4NumberPos, "=");
+  }
+
+  static Object firstCase5Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B5"), firstCase5ButtonPos, "=");
+  }
+
+  static Object firstCase5Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase5NumberPos, "=");
+  }
+
+  static Object firstCase6Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B6"), firstCase6ButtonPos, "=");
+  }
+
+  static Object firstCase6Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase6NumberPos, "=");
+  }
+
+  static Object firstCase7Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B7"), firstCase7ButtonPos, "=");
+  }
+
+  static Object firstCase7Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase7NumberPos, "=");
+  }
+
+  /**
+   * Uses the same button name as case 1. Because case 1 is tried first, case 8 can only win when
+   * the button is "B1" and the number is not defaultNumber but equals case8Number.
+   */
+  static Object firstCase8Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B1"), firstCase8ButtonPos, "=");
+  }
+
+  /**
+   * Compares the number global with case8Number rather than defaultNumber. This is what separates
+   * case 8 from case 1 for the same button.
+   */
+  static Object firstCase8Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            case8Number), firstCase8NumberPos, "=");
+  }
+
+  /**
+   * Shares the button name "B4" with case 4. Case 9 is reached only after case 4 fails, which
+   * happens when the number differs from defaultNumber, and it then needs case9Number.
+   */
+  static Object firstCase9Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B4"), firstCase9ButtonPos, "=");
+  }
+
+  static Object firstCase9Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            case9Number), firstCase9NumberPos, "=");
+  }
+
+  /**
+   * Hands out the second evaluator as a Procedure, so the runtime can call it like any other
+   * Scheme procedure value.
+   */
+  static Procedure secondEvaluatorValue() {
+    return evaluateSelectionSecondFn;
+  }
+
+  /**
+   * Follows the same gate, reset and ordered case chain as evaluateSelectionFirst. Its conditions
+   * come from the secondCase procedure fields, and its comparisons report errors with the
+   * secondCase positions.
+   */
+  static Object evaluateSelectionSecond() throws Throwable {
+    Object o;
+    // Uses the same counter and limit as the first evaluator, so both are switched off by the same
+    // counter state. For example, a counter one above counterLimit makes each of them return
+    // FALSE.
+    if (runtime.callYailPrimitive(Scheme.numGrt,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            counterLimit), secondCountCheckPos, ">") != Boolean.FALSE) {
+      o = Boolean.FALSE;
+    } else {
+      // Clears the shared reset component before testing cases, exactly as the first evaluator
+      // does, so running both evaluators leaves the reset component off whenever the counter
+      // allows it.
+      runtime.setAndCoerceProperty$Ex(resetComponent, stateProperty, Boolean.FALSE, booleanType);
+      // Cases 8 and 9 are tested through secondCase8ButtonFn through secondCase9NumberFn. If any
+      // of those is null when a case reaches it, processAndDelayed has no procedure to call.
+      o = runtime.processAndDelayed$V(new Object[]{secondCase1ButtonFn, secondCase1NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case1Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase2ButtonFn, secondCase2NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case2Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase3ButtonFn, secondCase3NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case3Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase4ButtonFn, secondCase4NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case4Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase5ButtonFn, secondCase5NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case5Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase6ButtonFn, secondCase6NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case6Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase7ButtonFn, secondCase7NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case7Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase8ButtonFn, secondCase8NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case8Component, stateProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase9ButtonFn, secondCase9NumberFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(case9Component, stateProperty, Boolean.TRUE, booleanType) : Values.empty;
+    }
+    return o;
+  }
+
+  /**
+   * Button test for case 1 of the second evaluator. It reads the same global and uses the same
+   * constant as firstCase1Button, but reports errors at its own position.
+   */
+  static Object secondCase1Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B1"), secondCase1ButtonPos, "=");
+  }
+
+  /**
+   * Passes when the number global equals defaultNumber. Together with secondCase1Button it decides
+   * whether case1Component is turned on.
+   */
+  static Object secondCase1Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase1NumberPos, "=");
+  }
+
+  static Object secondCase2Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B2"), secondCase2ButtonPos, "=");
+  }
+
+  static Object secondCase2Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase2NumberPos, "=");
+  }
+
+  static Object secondCase3Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B3"), secondCase3ButtonPos, "=");
+  }
+
+  static Object secondCase3Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase3NumberPos, "=");
+  }
+
+  static Object secondCase4Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B4"), secondCase4ButtonPos, "=");
+  }
+
+  static Object secondCase4Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase4NumberPos, "=");
+  }
+
+  static Object secondCase5Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B5"), secondCase5ButtonPos, "=");
+  }
+
+  static Object secondCase5Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase5NumberPos, "=");
+  }
+
+  static Object secondCase6Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B6"), secondCase6ButtonPos, "=");
+  }
+
+  static Object secondCase6Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase6NumberPos, "=");
+  }
+
+  /**
+   * Case 7 of the second evaluator accepts button "B7". No earlier case uses "B7", so this is the
+   * only case that can match that button.
+   */
+  static Object secondCase7Button() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "B7"), secondCase7ButtonPos, "=");
+  }
+
+  /**
+   * Last number test paired with secondCase7Button. If it fails, the chain goes on to case 8
+   * through the secondCase8 procedure fields.
+   */
+  static Object secondCase7Number() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase7NumberPos, "=");
+  }
+
+  /*
+   * Implements one App Inventor screen whose handlers drive components through the YAIL runtime,
+   * naming each component and property by symbol. Screen1$Initialize switches off the timers, the
+   * nine clocks and the accelerometer at startup. Each of the seven click handlers then runs the
+   * same sequence: enable delayTimer, call a method on the dialog component with that button's
+   * option, record the choice in form-level global variables, and enable shakeTimer. The
+   * is...Selected predicates read those globals back. The reset and setNewDestination helpers put
+   * button sizes and labels back to fixed values.
+   */
+/**
+ * Top level class for a blocks editor form.
+ */
+  /**
+   * Static reference typed as the screen itself; the methods below reach components by symbol
+   * through the runtime, not through this field.
+   */
+  /**
+   * Type tags passed as the last argument of setAndCoerceProperty$Ex; textType, numberType and
+   * booleanType tell the runtime how to coerce the value before it sets the property.
+   */
+  static final SimpleSymbol textType;
+  static final SimpleSymbol numberType;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol visibleProperty;
+  /**
+   * Component symbols for the new-destination button and the two variant buttons; when the variant
+   * buttons are reset, variantFlagProperty is also cleared.
+   */
+  static final SimpleSymbol newDestinationButton;
+  static final SimpleSymbol button4Variant;
+  static final SimpleSymbol variantFlagProperty;
+  static final SimpleSymbol button1Variant;
+  /**
+   * Each of the seven buttons has a call-site list, an option number and a component symbol; the
+   * Click handler for button N passes optionN to the dialog method and hands callSiteN to
+   * callComponentMethod along with it.
+   */
+  static final PairWithPosition callSite7;
+  static final IntNum option7;
+  static final SimpleSymbol button7;
+  static final PairWithPosition callSite6;
+  static final IntNum option6;
+  static final SimpleSymbol button6;
+  static final PairWithPosition callSite5;
+  static final IntNum option5;
+  static final SimpleSymbol button5;
+  /**
+   * Two selection codes: the B1, B2, B3 and B6 handlers store codeA, and the B4, B5 and B7
+   * handlers store codeB.
+   */
+  static final IntNum codeB;
+  static final PairWithPosition callSite4;
+  static final IntNum option4;
+  static final SimpleSymbol button4;
+  static final PairWithPosition callSite3;
+  static final IntNum option3;
+  static final SimpleSymbol button3;
+  static final PairWithPosition callSite2;
+  static final IntNum option2;
+  static final SimpleSymbol button2;
+  static final SimpleSymbol sourceTextProperty;
+  static final IntNum codeA;
+  static final PairWithPosition callSite1;
+  static final IntNum option1;
+  static final SimpleSymbol callMethod;
+  static final SimpleSymbol dialog;
+  static final SimpleSymbol textProperty;
+  static final IntNum heightValue;
+  static final SimpleSymbol heightProperty;
+  static final IntNum widthValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol button1;
+  /**
+   * Each Click handler enables delayTimer and shakeTimer, and Screen1$Initialize disables them;
+   * delayTimer's sourceTextProperty also supplies the selectedText global.
+   */
+  static final SimpleSymbol delayTimer;
+  static final IntNum minimumIntervalValue;
+  static final SimpleSymbol minimumIntervalProperty;
+  static final SimpleSymbol timerEnabledProperty;
+  static final SimpleSymbol shakeTimer;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol appNameProperty;
+  /**
+   * Argument descriptors handed to callYailPrimitive, one for each of the four is...Selected
+   * comparisons.
+   */
+  static final PairWithPosition conditionFloorB;
+  static final PairWithPosition conditionB4;
+  static final PairWithPosition conditionFloorA;
+  static final PairWithPosition conditionB1;
+  /**
+   * Nine clock components; Screen1$Initialize sets enabledProperty to false on each of them.
+   */
+  static final SimpleSymbol clock9;
+  /**
+   * Floor values that isFloorASelected and isFloorBSelected compare with the currentFloor global.
+   */
+  static final IntNum floorB;
+  static final SimpleSymbol clock8;
+  static final IntNum floorA;
+  static final SimpleSymbol clock7;
+  static final SimpleSymbol clock6;
+  static final SimpleSymbol clock5;
+  static final SimpleSymbol clock4;
+  static final SimpleSymbol clock3;
+  static final SimpleSymbol clock2;
+  static final SimpleSymbol clock1;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol accelerometer;
+  /**
+   * Names of form-level globals written by every Click handler: selectedButton gets the button's
+   * string, selectedCode gets codeA or codeB, currentFloor gets defaultFloor, and selectedText
+   * gets a property read from delayTimer.
+   */
+  static final SimpleSymbol selectedButton;
+  static final SimpleSymbol selectedCode;
+  static final SimpleSymbol currentFloor;
+  static final SimpleSymbol selectedText;
+  /**
+   * Every Click handler writes this value into currentFloor, so after any click the floor
+   * predicates compare defaultFloor with floorA or floorB.
+   */
+  static final IntNum defaultFloor;
+  /**
+   * Symbol for the form itself; setAppInfo sets the AppName and Title properties on it.
+   */
+  static final SimpleSymbol formNameSymbol;
+  /**
+   * Method objects for the initializer and the seven click handlers, each named after the event it
+   * handles.
+   */
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod B1_110_0$Click;
+  public final ModuleMethod B2_110_0$Click;
+  public final ModuleMethod B3_110_0$Click;
+  public final ModuleMethod B4_290_0$Click;
+  public final ModuleMethod B5_290_0$Click;
+  public final ModuleMethod B6_110_0$Click;
+  public final ModuleMethod B7_290_0$Click;
+
+  /**
+   * Compares the selectedButton global with the string B1 using the runtime's yail-equal
+   * primitive, and returns its boolean as an Object. The lookup passes the runtime's null value as
+   * its default in case the global is not yet defined. For example, the result is true right after
+   * B1_110_0$Click has run.
+   */
+  static Object isB1Selected() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButton, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "B1"), conditionB1, "=");
+  }
+
+  /**
+   * Same pattern, this time with the currentFloor global and floorA. Every Click handler sets
+   * currentFloor to defaultFloor, so after a click the result depends only on whether defaultFloor
+   * equals floorA under yail-equal.
+   */
+  static Object isFloorASelected() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+        floorA), conditionFloorA, "=");
+  }
+
+  /**
+   * Tells whether B4_290_0$Click was the last of the seven handlers to write selectedButton,
+   * because that handler is the one that stores the string B4.
+   */
+  static Object isB4Selected() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButton, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "B4"), conditionB4, "=");
+  }
+
+  /**
+   * Counterpart of isFloorASelected for floorB; conditionFloorB and the name "=" are passed with
+   * the primitive call, as in the other three predicates.
+   */
+  static Object isFloorBSelected() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+        floorB), conditionFloorB, "=");
+  }
+
+  /**
+   * Sets the form's AppName, then its Title, both as text; it returns whatever the runtime returns
+   * for the Title assignment.
+   */
+  static Object setAppInfo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "Solucion2", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Guiado", textType);
+  }
+
+  /**
+   * Startup handler. It binds the runtime to this form first, because the property setters that
+   * follow resolve component symbols against the current form. It disables shakeTimer, all nine
+   * clocks, the accelerometer and delayTimer, and sets the accelerometer's minimum interval while
+   * the sensor is off. The Click handlers later switch delayTimer and shakeTimer back on.
+   */
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock1, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock2, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock3, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock4, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock5, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock6, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock7, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock8, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock9, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(accelerometer, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(accelerometer, minimumIntervalProperty, minimumIntervalValue, numberType);
+    // delayTimer is switched off last, and the result of this final assignment is the handler's
+    // return value.
+    return runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Gives button1 the shared widthValue and heightValue and the label B1:110-0; the size is set
+   * before the text, and the method returns the result of the text assignment.
+   */
+  static Object resetButton1Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1, textProperty, "B1:110-0", textType);
+  }
+
+  /**
+   * Makes the same three assignments as resetButton1Text, so either one restores button1.
+   */
+  static Object resetButton1TextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1, textProperty, "B1:110-0", textType);
+  }
+
+  /**
+   * Click handler for button B1. Order matters: delayTimer is enabled and the dialog method is
+   * called with option1 before the globals are written, so selectedText captures delayTimer's
+   * source-text property as it stands after those calls. Each addGlobalVarToCurrentFormEnvironment
+   * call replaces the variable's earlier value, so a later click on another button overwrites the
+   * four globals rather than adding to them. shakeTimer is enabled last, once all four globals
+   * exist.
+   */
+  public Object B1_110_0$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(dialog, callMethod, LList.list1(option1), callSite1);
+    // B1 stores codeA here, while the B4, B5 and B7 handlers store codeB in the same spot.
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeA);
+    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B1");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
+    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Gives button2 the shared size and the label B2:110-0.
+   */
+  static Object resetButton2Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2, textProperty, "B2:110-0", textType);
+  }
+
+  /**
+   * Makes the same three assignments as resetButton2Text.
+   */
+  static Object resetButton2TextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2, textProperty, "B2:110-0", textType);
+  }
+
+  /**
+   * Same sequence as B1_110_0$Click, with option2 for the dialog and B2 as selectedButton. It also
+   * stores codeA, so selectedCode alone cannot tell B1, B2, B3 and B6 apart; only selectedButton
+   * can.
+   */
+  public Object B2_110_0$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(dialog, callMethod, LList.list1(option2), callSite2);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeA);
+    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B2");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
+    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Gives button3 the shared size and the label B3:110-0.
+   */
+  static Object resetButton3Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3, textProperty, "B3:110-0", textType);
+  }
+
+  /**
+   * Makes the same three assignments as resetButton3Text.
+   */
+  static Object resetButton3TextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3, textProperty, "B3:110-0", textType);
+  }
+
+  /**
+   * Third handler of the codeA group; it passes option3 to the dialog and records B3 as
+   * selectedButton.
+   */
+  public Object B3_110_0$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(dialog, callMethod, LList.list1(option3), callSite3);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeA);
+    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B3");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
+    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Gives button4 the shared size. Its label carries 290, like the labels of B5 and B7, and those
+   * three are the buttons whose handlers store codeB.
+   */
+  static Object resetButton4Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4, textProperty, "B4:290-0", textType);
+  }
+
+  /**
+   * Makes the same three assignments as resetButton4Text.
+   */
+  static Object resetButton4TextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4, textProperty, "B4:290-0", textType);
+  }
+
+  /**
+   * First handler of the codeB group. It follows the same order as B1_110_0$Click, but passes
+   * option4 to the dialog and sets selectedCode to codeB, so isB4Selected returns true afterwards.
+   */
+  public Object B4_290_0$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(dialog, callMethod, LList.list1(option4), callSite4);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeB);
+    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B4");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
+    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Gives button5 the shared size and the label B5:290-0.
+   */
+  static Object resetButton5Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5, textProperty, "B5:290-0", textType);
+  }
+
+  /**
+   * Makes the same three assignments as resetButton5Text.
+   */
+  static Object resetButton5TextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5, textProperty, "B5:290-0", textType);
+  }
+
+  /**
+   * Passes option5 to the dialog and stores codeB with B5 as selectedButton; the rest of the
+   * sequence matches the other handlers.
+   */
+  public Object B5_290_0$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(dialog, callMethod, LList.list1(option5), callSite5);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeB);
+    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B5");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
+    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Gives button6 the shared size and the label B6:110-0.
+   */
+  static Object resetButton6Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6, textProperty, "B6:110-0", textType);
+  }
+
+  /**
+   * Makes the same three assignments as resetButton6Text.
+   */
+  static Object resetButton6TextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6, textProperty, "B6:110-0", textType);
+  }
+
+  /**
+   * The last handler of the codeA group; it passes option6 to the dialog and records B6.
+   */
+  public Object B6_110_0$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(dialog, callMethod, LList.list1(option6), callSite6);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeA);
+    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B6");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
+    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Gives button7 the shared size and the label B7:290-0.
+   */
+  static Object resetButton7Text() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7, textProperty, "B7:290-0", textType);
+  }
+
+  /**
+   * Makes the same three assignments as resetButton7Text.
+   */
+  static Object resetButton7TextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7, textProperty, "B7:290-0", textType);
+  }
+
+  /**
+   * Passes option7 to the dialog and stores codeB with B7 as selectedButton. Like every handler,
+   * it enables shakeTimer only after the globals are written.
+   */
+  public Object B7_290_0$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(dialog, callMethod, LList.list1(option7), callSite7);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeB);
+    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B7");
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
+    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Gives button1Variant the shared size and the label B1:290-1, then sets variantFlagProperty to
+   * false. The flag is written after the text, and the method returns the result of that
+   * assignment.
+   */
+  static Object resetButton1VariantText() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Variant, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Variant, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Variant, textProperty, "B1:290-1", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Variant, variantFlagProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Repeats resetButton1VariantText step for step.
+   */
+  static Object resetButton1VariantTextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Variant, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Variant, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Variant, textProperty, "B1:290-1", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Variant, variantFlagProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Gives button4Variant the shared size and the label B4:110-2, then clears variantFlagProperty
+   * as the last step.
+   */
+  static Object resetButton4VariantText() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Variant, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Variant, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Variant, textProperty, "B4:110-2", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Variant, variantFlagProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Repeats resetButton4VariantText step for step.
+   */
+  static Object resetButton4VariantTextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Variant, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Variant, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Variant, textProperty, "B4:110-2", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Variant, variantFlagProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Makes newDestinationButton visible, then gives it fontSizeValue and the label Nuevo Destino.
+   * Both its width and its height receive heightValue. The text is set last and its result is
+   * returned.
+   */
+  static Object setNewDestinationButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, widthProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(newDestinationButton, textProperty, "Nuevo Destino", textType);
+  }
+
+  /**
+   * Makes the same five assignments, in the same order, as setNewDestinationButton.
+   */
+  static Object setNewDestinationButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, widthProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(newDestinationButton, textProperty, "Nuevo Destino", textType);
+  }
+
+  /*
+   * Turns two stored values, read with the tags "Destino" and "Piso", into Spanish guidance text
+   * that is handed to other components through Lit164 or Lit174 with method Lit165. The click
+   * handler collects a description of every destination that differs from the stored one into global
+   * Lit3 and prefixes it with a heading. The shaking handler switches Lit70's Lit71 property off,
+   * sends a turning instruction and switches Lit16's Lit17 property on. Each of the three timer
+   * handlers first switches Lit17 off on its own component. It then picks one message by comparing
+   * global Lit10 with the stored floor and, when they are equal, checking the stored destination.
+   * Shared state is the globals Lit3 and Lit10 and the component properties these calls set.
+   */
+// Event handlers: the one that builds the list of possible destinations, the shaking handler,
+// and the three timer handlers that give walking directions depending on the current floor
+// and chosen destination.
+  /**
+   * Each PairWithPosition literal is used at exactly one call site, as the last argument of a
+   * callYailPrimitive or callComponentMethod call below, and is not read anywhere else in this
+   * code.
+   */
+  static final PairWithPosition Lit230;
+  static final PairWithPosition Lit229;
+  static final PairWithPosition Lit225;
+  static final PairWithPosition Lit224;
+  static final PairWithPosition Lit223;
+  static final PairWithPosition Lit222;
+  static final PairWithPosition Lit221;
+  static final PairWithPosition Lit220;
+  static final PairWithPosition Lit219;
+  static final PairWithPosition Lit218;
+  static final PairWithPosition Lit217;
+  static final PairWithPosition Lit216;
+  static final PairWithPosition Lit215;
+  static final PairWithPosition Lit214;
+  static final PairWithPosition Lit213;
+  static final PairWithPosition Lit212;
+  static final PairWithPosition Lit211;
+  static final PairWithPosition Lit210;
+  static final PairWithPosition Lit203;
+  static final PairWithPosition Lit202;
+  static final PairWithPosition Lit201;
+  static final PairWithPosition Lit200;
+  static final PairWithPosition Lit199;
+  static final PairWithPosition Lit198;
+  static final PairWithPosition Lit197;
+  static final PairWithPosition Lit196;
+  static final PairWithPosition Lit195;
+  static final PairWithPosition Lit194;
+  static final PairWithPosition Lit193;
+  static final PairWithPosition Lit192;
+  static final PairWithPosition Lit191;
+  static final PairWithPosition Lit190;
+  static final PairWithPosition Lit189;
+  static final PairWithPosition Lit188;
+  static final PairWithPosition Lit187;
+  static final PairWithPosition Lit186;
+  static final PairWithPosition Lit185;
+  static final PairWithPosition Lit184;
+  static final PairWithPosition Lit175;
+  /**
+   * Lit174 is the target of every message call, with method Lit165, in the shaking and timer
+   * handlers, while Lit164 receives only the click handler's list.
+   */
+  static final SimpleSymbol Lit174;
+  static final PairWithPosition Lit167;
+  static final PairWithPosition Lit166;
+  static final SimpleSymbol Lit165;
+  static final SimpleSymbol Lit164;
+  static final PairWithPosition Lit163;
+  static final PairWithPosition Lit162;
+  static final PairWithPosition Lit161;
+  static final PairWithPosition Lit160;
+  static final PairWithPosition Lit159;
+  static final PairWithPosition Lit158;
+  static final PairWithPosition Lit157;
+  static final PairWithPosition Lit156;
+  static final PairWithPosition Lit155;
+  static final PairWithPosition Lit154;
+  static final PairWithPosition Lit153;
+  static final PairWithPosition Lit152;
+  static final PairWithPosition Lit151;
+  static final PairWithPosition Lit150;
+  static final PairWithPosition Lit149;
+  static final PairWithPosition Lit148;
+  static final PairWithPosition Lit147;
+  static final PairWithPosition Lit146;
+  /**
+   * Lit144 with method Lit145 is the source of every stored value read here, called with a tag
+   * ("Destino" or "Piso") and "" as the second argument. Every comparison calls it again rather
+   * than reusing an earlier result.
+   */
+  static final SimpleSymbol Lit145;
+  static final SimpleSymbol Lit144;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit18;
+  /**
+   * Lit17 is the property name shared by Lit16, Lit21, Lit24 and Lit27, and Lit18 is the last
+   * argument of every setAndCoerceProperty$Ex call.
+   */
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  /**
+   * Lit10 is the global each timer compares with the stored "Piso" value. It is read but never
+   * assigned in this code.
+   */
+  static final SimpleSymbol Lit10;
+  /**
+   * Lit3 is the global that the click handler extends and then shows after the heading.
+   */
+  static final SimpleSymbol Lit3;
+  /**
+   * There is one ModuleMethod field per handler method, carrying the same name as that method;
+   * they are final and not assigned in this code.
+   */
+  public final ModuleMethod Nuevo_Destino$Click;
+  public final ModuleMethod Acelerómetro1$Shaking;
+  public final ModuleMethod Reloj1$Timer;
+  public final ModuleMethod Reloj2$Timer;
+  public final ModuleMethod Reloj3$Timer;
+
+  /**
+   * Walks six destination keys in a fixed order and appends a description to Lit3 for each key
+   * that is not equal to the stored "Destino" value. It then passes "Posibles destinos:" joined
+   * with Lit3 to Lit164 through Lit165 and returns the result of that call.
+   */
+  public Object Nuevo_Destino$Click() throws Throwable {
+    runtime.setThisForm();
+    // yail-not-equal? makes this branch run whenever the stored destination is anything other than
+    // "Fisica", so only the stored destination itself is left out. An empty or unknown stored
+    // value keeps all six descriptions.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Fisica", runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit146)), Lit147, "=") != Boolean.FALSE) {
+      // Lit3 is read back and rewritten but never cleared in this handler, so a second click
+      // appends the selected descriptions again after the text left by the first.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Laboratorio de física, número 1. "), Lit148, "join"));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Maquinas", runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit149)), Lit150, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Laboratorio de máquinas, número 2."), Lit151, "join"));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Biblioteca", runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit152)), Lit153, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Biblioteca, número 3."), Lit154, "join"));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Electronica", runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit155)), Lit156, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Departamento de tecnología electrónica, numero 4."), Lit157, "join"));
+    }
+    // This key is written in lowercase, unlike the other five.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("cafeteria", runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit158)), Lit159, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Cafetería, numero 5."), Lit160, "join"));
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Calle", runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit161)), Lit162, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Salir del edificio, numero 6."), Lit163, "join"));
+    }
+    // For a stored "Biblioteca", the click appends "Laboratorio de física, número 1. Laboratorio
+    // de máquinas, número 2.Departamento de tecnología electrónica, numero 4.Cafetería, numero
+    // 5.Salir del edificio, numero 6." to Lit3. Only the first description ends in a space, so the
+    // rest run together, and the heading is joined to Lit3 with no separator.
+    return runtime.callComponentMethod(Lit164, Lit165, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Posibles destinos:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, "join")), Lit167);
+  }
+
+  /**
+   * Lit70's Lit71 is set to false before the instruction is sent, and Lit16's Lit17 is set to true
+   * only after it, so the method returns the result of that last property set.
+   */
+  public Object Acelerómetro1$Shaking() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.FALSE, Lit18);
+    runtime.callComponentMethod(Lit174, Lit165, LList.list1("Gire sobre sí mismo lentamente hasta nueva indicación"), Lit175);
+    // This is the only line in this code that sets Lit17 to true; each timer handler sets the same
+    // property to false on Lit21, Lit24 or Lit27.
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit18);
+  }
+
+  /**
+   * Chooses one outcome through a chained conditional. A floor message is sent when Lit10 is not
+   * equal to the stored "Piso" value. Otherwise it sends a message for the stored destination,
+   * testing "Maquinas", "Biblioteca", "Fisica" and "Calle" in that order. For any other
+   * destination, including "Electronica" and "cafeteria", it returns Values.empty without sending
+   * anything.
+   */
+  public Object Reloj1$Timer() throws Throwable {
+    runtime.setThisForm();
+    // Switching Lit17 off on Lit21 before the comparison leaves it off whichever branch is taken,
+    // including the branch that sends nothing.
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit17, Boolean.FALSE, Lit18);
+    // The floor message joins two sentences with no space between them. The destination messages
+    // give the metres left (75, 60 and 50 for Maquinas, Biblioteca and Fisica), while Calle points
+    // to doors behind the user and gives no distance.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit144, Lit145, LList.list2("Piso", ""), Lit184)), Lit185, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Esta colocado correctamente, atienda a las indicaciones.", "Camine 20 metros. Encontrará 3 puertas, entre por una de ellas."), Lit186, "join")), Lit187) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit188), "Maquinas"), Lit189, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Esta colocado correctamente, atienda a las indicaciones siguientes.", "Camine 20 metros. Encontrará 3 puertas entre por una de ellas. Le quedan 75 metros."), Lit190, "join")), Lit191) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit192), "Biblioteca"), Lit193, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Esta colocado correctamente, atienda a las indicaciones siguientes.", "Camine 20 metros. Encontrará 3 puertas entre por una de ellas. Le quedan 60 metros"), Lit194, "join")), Lit195) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit196), "Fisica"), Lit197, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Esta colocado correctamente, atienda a las indicaciones siguientes.", "Camine 20 metros. Encontrará 3 puertas entre por una de ellas. Le quedan 50 metros."), Lit198, "join")), Lit199) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit200), "Calle"), Lit201, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Esta colocado correctamente, atienda a las indicaciones siguientes.", "A su espalda encontrará tres puertas, salga por una de ellas. Y estará en la calle."), Lit202, "join")), Lit203) : Values.empty;
+  }
+
+  /**
+   * Follows the same floor-then-destination chain as Reloj1$Timer, using this step's wording and
+   * distances: 70, 45, 50 and 20 metres left for Maquinas, Biblioteca, Fisica and Calle.
+   */
+  public Object Reloj2$Timer() throws Throwable {
+    runtime.setThisForm();
+    // Lit24 is this handler's component; its Lit17 goes off before any branch is chosen.
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit17, Boolean.FALSE, Lit18);
+    // The floor branch passes a one-element list to string-append, so the result is just that
+    // sentence. The destination branches hand their literal strings to Lit174 without any join.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit144, Lit145, LList.list2("Piso", ""), Lit210)), Lit211, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("Camine hacia adelante. Encontrará 3 puertas entre por la de su izquierda y diríjase a esa misma dirección."), Lit212, "join")), Lit213) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit214), "Maquinas"), Lit215, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1("Camine 15 metros hacia adelante. Encontrará 3 puertas entre por la de su derecha y diríjase a esta misma dirección. Le quedan 70 metros."), Lit216) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit217), "Biblioteca"), Lit218, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1("Camine 15 metros hacia adelante. Encontrará 3 puertas entre por la de su derecha y diríjase a esta misma dirección. Le quedan 45 metros."), Lit219) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit220), "Fisica"), Lit221, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1("Camine hacia adelante. Encontrará 3 puertas entre por la de su izquierda y diríjase a esa misma dirección. Le quedan 50 metros."), Lit222) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit223), "Calle"), Lit224, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1("Dos metros a su espalda encontrará tres puertas, salga por una de ellas y continúe en esa dirección. Le quedan 20 metros."), Lit225) : Values.empty;
+  }
+
+  /**
+   * The last handler in the chain, with 50, 30, 40 and 35 metres left for Maquinas, Biblioteca,
+   * Fisica and Calle. Its floor branch is the only one that inserts the stored "Piso" value into
+   * the message.
+   */
+  public Object Reloj3$Timer() throws Throwable {
+    runtime.setThisForm();
+    // Lit27 is this handler's component, switched off before any branch runs, as in the other two
+    // timers.
+    runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Boolean.FALSE, Lit18);
+    // The stored floor is read twice, once for the comparison and once for the text, and is joined
+    // right after "al piso" with no space. A stored "2" gives "Diríjase a su izquierda. Para
+    // llegar en ascensor al piso2".
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit144, Lit145, LList.list2("Piso", ""), Lit229)), Lit230, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Diríjase a su izquierda. Para llegar en ascensor al piso", runtime.callComponentMethod(Lit144, Lit145, LList.list2("Piso", ""), Lit231)), Lit232, "join")), Lit233) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit234), "Maquinas"), Lit235, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1("Diríjase a su Derecha. Le quedan 50 metros."), Lit236) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit237), "Biblioteca"), Lit238, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1("Diríjase a su Derecha. Le quedan 30 metros."), Lit239) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit240), "Fisica"), Lit241, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1("Diríjase a su izquierda. Le quedan 40 metros."), Lit242) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit243), "Calle"), Lit244, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit174, Lit165, LList.list1("Hacia su espalda encontrará tres puertas, atraviese una y continúe en esa dirección. Le quedan 35 metros."), Lit245) : Values.empty;
+  }
+
+  /*
+   * Implements a screen whose timer handlers read the "Piso" and "Destino" entries from the storage
+   * component and pass a Spanish directions string to the showMethod call on the speech component.
+   * Reloj4 to Reloj7 each first disable their own timer and then pick one message. The floor
+   * mismatch is checked first, so the destination checks are reached only when the stored floor
+   * equals the current-floor global. Reloj8 refreshes the elapsed and difference globals and then
+   * calls whatever procedure the continuation global holds. The helper methods at the end manage
+   * this form's environments, the pending-registration lists (each built by prepending) and error
+   * reporting.
+   */
+  /**
+   * Static reference to a Screen1 instance; this class never assigns it.
+   */
+  /**
+   * Source-position records. Each is handed to exactly one runtime call below, so the runtime can
+   * tell the call sites apart.
+   */
+  static final PairWithPosition position340;
+  static final PairWithPosition position332;
+  static final PairWithPosition position331;
+  static final PairWithPosition position325;
+  static final PairWithPosition position324;
+  static final PairWithPosition position323;
+  static final PairWithPosition position322;
+  static final PairWithPosition position321;
+  static final PairWithPosition position320;
+  static final PairWithPosition position319;
+  static final PairWithPosition position318;
+  static final PairWithPosition position317;
+  static final PairWithPosition position316;
+  static final PairWithPosition position315;
+  static final PairWithPosition position314;
+  static final PairWithPosition position313;
+  static final PairWithPosition position312;
+  static final PairWithPosition position311;
+  static final PairWithPosition position310;
+  static final PairWithPosition position309;
+  static final PairWithPosition position305;
+  static final PairWithPosition position304;
+  static final PairWithPosition position303;
+  static final PairWithPosition position302;
+  static final PairWithPosition position301;
+  static final PairWithPosition position300;
+  static final PairWithPosition position299;
+  static final PairWithPosition position298;
+  static final PairWithPosition position297;
+  static final PairWithPosition position296;
+  static final PairWithPosition position295;
+  static final PairWithPosition position294;
+  static final PairWithPosition position293;
+  static final PairWithPosition position292;
+  static final PairWithPosition position291;
+  static final PairWithPosition position290;
+  static final PairWithPosition position289;
+  static final PairWithPosition position285;
+  static final PairWithPosition position284;
+  static final PairWithPosition position283;
+  static final PairWithPosition position282;
+  static final PairWithPosition position281;
+  static final PairWithPosition position280;
+  static final PairWithPosition position279;
+  static final PairWithPosition position278;
+  static final PairWithPosition position277;
+  static final PairWithPosition position276;
+  static final PairWithPosition position275;
+  static final PairWithPosition position274;
+  static final PairWithPosition position273;
+  static final PairWithPosition position272;
+  static final PairWithPosition position271;
+  static final PairWithPosition position270;
+  static final PairWithPosition position269;
+  static final PairWithPosition position265;
+  static final PairWithPosition position264;
+  static final PairWithPosition position263;
+  static final PairWithPosition position262;
+  static final PairWithPosition position261;
+  static final PairWithPosition position260;
+  static final PairWithPosition position259;
+  static final PairWithPosition position258;
+  static final PairWithPosition position257;
+  static final PairWithPosition position256;
+  static final PairWithPosition position255;
+  static final PairWithPosition position254;
+  static final PairWithPosition position253;
+  static final PairWithPosition position252;
+  static final PairWithPosition position251;
+  static final PairWithPosition position250;
+  static final PairWithPosition position249;
+  /**
+   * Symbols naming the components, properties, methods and global variables that the handlers pass
+   * to the runtime.
+   */
+  static final SimpleSymbol speechComponent;
+  static final SimpleSymbol showMethod;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol storageComponent;
+  static final SimpleSymbol clockProperty;
+  static final SimpleSymbol clockComponent;
+  static final SimpleSymbol reloj7Timer;
+  static final SimpleSymbol reloj6Timer;
+  static final SimpleSymbol reloj5Timer;
+  static final SimpleSymbol reloj4Timer;
+  static final SimpleSymbol coercionType;
+  /**
+   * Global holding a procedure of no arguments, which Reloj8 invokes after updating elapsed and
+   * difference. It must be bound to something callable before that timer fires.
+   */
+  static final SimpleSymbol continuation;
+  static final SimpleSymbol target;
+  /**
+   * Global compared against the stored "Piso" value. Any inequality sends the user toward an
+   * elevator.
+   */
+  static final SimpleSymbol difference;
+  static final SimpleSymbol elapsed;
+  /**
+   * Named part looked up on an exception object in processException to get its message.
+   */
+  static final SimpleSymbol messageKey;
+  /**
+   * Pending lists filled by the addTo methods. Because each entry is consed onto the front, each
+   * list holds its entries newest first.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  /**
+   * Environment for form-level names. lookupInFormEnvironment tolerates it being null, but
+   * addToFormEnvironment and isBoundInFormEnvironment do not.
+   */
+  public Environment form$Mnenvironment;
+  
+  /**
+   * Environment written by addToGlobalVarEnvironment, with no null check.
+   */
+  public Environment global$Mnvar$Mnenvironment;
+  
+  public LList global$Mnvars$Mnto$Mncreate;
+  
+  /**
+   * Method handles for the six event handlers below. They are final, so they are fixed once the
+   * instance is built.
+   */
+  public final ModuleMethod Reloj4$Timer;
+  
+  public final ModuleMethod Reloj5$Timer;
+  
+  public final ModuleMethod Reloj6$Timer;
+  
+  public final ModuleMethod Reloj7$Timer;
+  
+  public final ModuleMethod Reloj8$Timer;
+  
+  public final ModuleMethod TextoAVoz3$AfterSpeaking;
+  
+  // Stops the timer, then speaks the way to the elevator if the stored floor differs from the current one,
+  // otherwise the way to the stored destination.
+  public Object Reloj4$Timer() throws Throwable
+  {
+    // Selects this form as the current one, so the property write and the global lookups below
+    // resolve against it.
+    runtime.setThisForm();
+    // Disabling the timer before anything else makes the handler run once per enabling, even when
+    // no branch matches.
+    runtime.setAndCoerceProperty$Ex(reloj4Timer, enabledProperty, Boolean.FALSE, coercionType);
+    // Conditional chain: floor mismatch first, then destinations in the order Maquinas,
+    // Biblioteca, Fisica, Calle. For example, a current floor of 1 and a stored Piso of 3 gives
+    // the elevator text followed by "3", whatever Destino is. Storage reads use "" as the default,
+    // so a missing Destino matches nothing and the result is Values.empty with nothing shown. Each
+    // branch reads storage again rather than reusing an earlier value.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position249)),
+        position250, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Camine 4 metros hacia su derecha y a mano derecha tendr\u00e1 un ascensor. Vaya al piso ",
+                    runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position251)),
+                position252, "join")), position253)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position254), "Maquinas"),
+            position255, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase a su Izquierda. Le quedan 55 metros."), position256)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position257), "Biblioteca"),
+            position258, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase a su Izquierda. Le quedan 35 metros."), position259)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position260), "Fisica"),
+            position261, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase a su Derecha. Le quedan 30 metros."), position262)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position263), "Calle"),
+            position264, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Camine 2 metros a su izquierda, y a su derecha encontrar\u00e1 tres puertas. Atraviese una y contin\u00fae en esa direcci\u00f3n. Le quedan 35 metros."),
+            position265)
+        : Values.empty;
+  }
+  
+  /**
+   * Same one-shot pattern as Reloj4$Timer, with its own timer symbol and message set. Here the
+   * elevator is on the left, and the distances are 70, 50, 10 and 45 metres for the four
+   * destinations.
+   */
+  public Object Reloj5$Timer() throws Throwable
+  {
+    runtime.setThisForm();
+    // Disabled before the branch choice, so a later firing needs the timer to be enabled again.
+    runtime.setAndCoerceProperty$Ex(reloj5Timer, enabledProperty, Boolean.FALSE, coercionType);
+    // The mismatch test again takes priority. Only when the floors are equal does Destino select
+    // one of four texts, and an unknown value returns Values.empty.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position269)),
+        position270, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Camine 4 metros hacia su izquierda y a mano izquierda encontrar\u00e1 un ascensor. Vaya al piso ",
+                    runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position271)),
+                position272, "join")), position273)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position274), "Maquinas"),
+            position275, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase a su izquierda. Le quedan 70 metros."), position276)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position277), "Biblioteca"),
+            position278, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase a su izquierda. Le quedan 50 metros."), position279)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position280), "Fisica"),
+            position281, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Camine hacia adelante atraviese la puerta, y 5 metros hacia adelante encontrar\u00e1 el Laboratorio de F\u00edsica. Le quedan 10 metros."),
+            position282)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position283), "Calle"),
+            position284, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase a su izquierda. Le quedan 45 metros."), position285)
+        : Values.empty;
+  }
+  
+  /**
+   * One-shot handler for reloj6Timer. Its elevator is behind the user, and Biblioteca gets a
+   * longer two-step text.
+   */
+  public Object Reloj6$Timer() throws Throwable
+  {
+    runtime.setThisForm();
+    // Turning the timer off first keeps a repeating timer from showing the same directions again.
+    runtime.setAndCoerceProperty$Ex(reloj6Timer, enabledProperty, Boolean.FALSE, coercionType);
+    // Checks in the same order as the other handlers. Both sides of the first comparison are
+    // whatever values are stored, compared with the runtime's not-equal primitive.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position289)),
+        position290, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Camine 4 metros hacia su espalda y a mano izquierda encontrar\u00e1 un ascensor, vaya al piso ",
+                    runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position291)),
+                position292, "join")), position293)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position294), "Maquinas"),
+            position295, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase hacia su derecha.  Le quedan 25 metros."), position296)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position297), "Biblioteca"),
+            position298, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Camine 10 metros hacia su espalda y encontrar\u00e1 una puerta, 5 metros despu\u00e9s encontrar\u00e1 una ventanilla d\u00f3nde est\u00e1 la biblioteca. Le quedan 15 metros."),
+            position299)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position300), "Fisica"),
+            position301, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase hacia su izquierda. Le quedan 35 metros."), position302)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position303), "Calle"),
+            position304, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase hacia su izquierda. Le quedan 45 metros."), position305)
+        : Values.empty;
+  }
+  
+  /**
+   * One-shot handler for reloj7Timer. Its elevator is directly behind the user, and Maquinas is
+   * the nearest destination at 5 metres.
+   */
+  public Object Reloj7$Timer() throws Throwable
+  {
+    runtime.setThisForm();
+    // Stops this timer before choosing a message, matching the other three direction handlers.
+    runtime.setAndCoerceProperty$Ex(reloj7Timer, enabledProperty, Boolean.FALSE, coercionType);
+    // The elevator text is joined with the stored floor by string append, so the floor value lands
+    // right after the fixed text exactly as stored.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position309)),
+        position310, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("A su espalda se encuentra un ascensor, vaya al piso",
+                    runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position311)),
+                position312, "join")), position313)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position314), "Maquinas"),
+            position315, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("5 metros a su izquierda encontrar\u00e1 una puerta atraviesela, y a la izquierda se encuentra el laboratorio de M\u00e1quinas. Le quedan 5 metros."),
+            position316)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position317), "Biblioteca"),
+            position318, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Di\u00edjase a su derecha. Le quedan 30 metros."), position319)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position320), "Fisica"),
+            position321, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase a su derecha. Le quedan 70 metros."), position322)
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position323), "Calle"),
+            position324, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(speechComponent, showMethod,
+            LList.list1("Dir\u00edjase a su derecha. Le quedan 75 metros."), position325)
+        : Values.empty;
+  }
+  
+  // Stores the clock reading and its absolute difference to the target, then calls the stored continuation.
+  public Object Reloj8$Timer() throws Throwable
+  {
+    // Sets the current form so the property read and global writes target this screen.
+    runtime.setThisForm();
+    // Copies the clock component's clockProperty into the elapsed global. The next statement reads
+    // it back from the global rather than using the property directly.
+    runtime.addGlobalVarToCurrentFormEnvironment(elapsed, runtime.getProperty$1(clockComponent, clockProperty));
+    // difference is abs(elapsed - target). For example, elapsed 1500 with target 1000 gives 500,
+    // and elapsed 800 gives 200, so the sign of the gap is lost.
+    runtime.addGlobalVarToCurrentFormEnvironment(difference,
+        runtime.callYailPrimitive(numbers.abs,
+            LList.list1(runtime.callYailPrimitive(AddOp.MINUS,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(elapsed, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(target, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                position331, "-")),
+            position332, "abs"));
+    // Looks up the continuation global and applies it with no arguments. Whatever it returns
+    // becomes this handler's result, and if it is unbound the null value is what gets applied.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continuation,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  
+  /**
+   * Runs after the speech component finishes. It sanitizes the incoming result and then opens the
+   * screen named "Edificos".
+   */
+  public Object TextoAVoz3$AfterSpeaking(Object result) throws Throwable
+  {
+    // The sanitized value is discarded. The call happens before setThisForm, and the result is not
+    // otherwise used.
+    runtime.sanitizeComponentData(result);
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Edificos"), position340,
+        "open another screen");
+  }
+  
+  /**
+   * Empty body, so the messages built by the addTo methods are formatted and then dropped.
+   */
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    // The log string is formatted on every call even though androidLogForm ignores it.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+  
+  // Returns the default value when there is no form environment or the name is not bound in it.
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    // A null environment short-circuits to false, so isBound is never called on null, and the
+    // default is returned instead.
+    boolean hasEnvironment = form$Mnenvironment != null;
+    // For example, an unbound name returns defaultValue, while a bound one returns its stored
+    // value even if that value is null.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? form$Mnenvironment.get(name) : defaultValue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    // Unlike lookupInFormEnvironment, this dereferences the environment directly, so it requires
+    // form$Mnenvironment to be set.
+    return form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    // Same logging pattern as addToFormEnvironment, but the write goes to the global-variable
+    // environment.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    // Prepends a (component . event) pair. Registering A then B gives the list (B A), so consumers
+    // see the latest first.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    // Prepends a four-element list of container, type, name and init thunk. Duplicates are not
+    // checked, so adding the same component twice keeps both entries.
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object valueThunk)
+  {
+    // Prepends a (variable thunk) pair. The thunk is stored unevaluated, and its order relative to
+    // other globals is reversed.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    // Prepends the thunk, so the thunks end up in reverse order of registration.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error)
+  {
+    // Forwards the error's string form, or null when the error itself is null.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  public void processException(Object ex)
+  {
+    try {
+      // Fetches the messageKey part of the exception and calls it with no arguments to obtain the
+      // message object.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+      // Shows an alert using the YailRuntimeError's own error type when available, otherwise
+      // "Runtime Error", with "End Application" as the button text. A null message is passed
+      // through as null.
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      // Any Throwable from reading the message or showing the alert is passed to rethrow$, and its
+      // result is thrown.
+      throw rethrow$(thrown);
+    }
+  }
+
+  /*
+   * Sets up an App Inventor screen and routes its component events to Scheme handlers. $define sets
+   * Kawa's language defaults and calls run(), then walks four Scheme lists held in fields. In order,
+   * it registers events for delegation, binds global variables, forces after-creation promises, and
+   * builds, initializes and calls Initialize on each described component. Components and handlers
+   * live in the form environment under symbols, where dispatchEvent and lookupHandler later find
+   * them. symbolAppend joins symbol names into one symbol.
+   */
+    /**
+     * Assigned this form in $define, just before the form is bound under screen1Symbol.
+     */
+    /**
+     * Passed with globalVarName to addToGlobalVars at the start of global-variable setup.
+     */
+    static ModuleMethod globalVarThunk = null;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol screen1Symbol;
+    /**
+     * The four lists below are reversed by $define before it walks them; only
+     * events$Mnto$Mnregister is walked in stored order.
+     */
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
+        // With no binding for the name, delegation for this component and event is withdrawn, so
+        // later events of this kind no longer reach this form.
+        if (!isBoundInFormEnvironment(simpleSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        }
+        // Identity, not equality: a different object under the same name means the event came from
+        // another component, so it is declined without unregistering.
+        if (lookupInFormEnvironment(simpleSymbol) != componentObject) {
+            return false;
+        }
+        Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+        try {
+            // The Java argument array becomes a Scheme list, so a handler receives one parameter
+            // per event argument.
+            Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+            return true;
+        } catch (Throwable th) {
+            androidLogForm(th.getMessage());
+            th.printStackTrace();
+            processException(th);
+            return false;
+        }
+    }
+
+    /**
+     * Builds the full event name with EventDispatcher from the two names, passing null through for
+     * null inputs, and looks that name up as a symbol in the form environment.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+    }
+
+    // Registers events, creates global variables and components, then initializes the components.
+    @Override
+    public void $define() {
+        try {
+            // Scheme must be the default language before any Kawa list or apply procedure below
+            // runs.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure here is logged and processed, and setup continues with whatever the
+                // lists hold.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Screen1 = this;
+            // Binding the form under its own symbol lets component descriptors that name it as
+            // their container resolve at the container lookup below.
+            addToFormEnvironment(screen1Symbol, this);
+            Object events = this.events$Mnto$Mnregister;
+            // Each entry is a pair of component name and event name; a tail that is not a pair
+            // raises WrongType.
+            while (events != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                String eventString = eventName == null ? null : eventName.toString();
+                events = pair.getCdr();
+                EventDispatcher.registerEventForDelegation(this, componentString, eventString);
+            }
+            try {
+                addToGlobalVars(globalVarName, globalVarThunk);
+                // Each entry is a list whose first element is the variable's symbol and whose
+                // second is a thunk; the thunk is called and its result stored.
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
+                    }
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    varValPairs = pair.getCdr();
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                // Each element is forced once, in reversed list order, after all globals exist.
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) afterCreation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
+                    }
+                    afterCreation = pair.getCdr();
+                    misc.force(pair.getCar());
+                }
+                // Each descriptor is (container type name init-thunk). The same reversed list is
+                // walked three times: create all components, run init thunks, then call
+                // Initialize.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // A container must already be in the form environment, so in reversed order a
+                    // container's descriptor has to come before its children's, unless the
+                    // container is the form itself.
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // Invoke.make constructs an instance of the descriptor's type with the
+                    // container as the constructor argument.
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // The new component is stored both in the form field named by the descriptor
+                    // and in the form environment under that symbol.
+                    SlotSet.setField.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    descriptors = pair.getCdr();
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    descriptors = pair.getCdr();
+                    // A #f in the init-thunk slot means there is nothing to run for that
+                    // component.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    descriptors = pair.getCdr();
+                    // Reads the component back from the field set in the creation pass and calls
+                    // Initialize on it.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared) {
+            // Any other throwable escapes through rethrow$.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Converts each argument symbol to a string and consing builds the names in reverse.
+     * reverseInPlace restores argument order before string-append joins them, and the result is
+     * turned back into a symbol. For example, symbols a and bc give the symbol abc. A non-symbol
+     * argument raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+        LList symbols = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence charSequence;
+        try {
+            charSequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(charSequence);
+    }
+
+    static Object nullThunk() {
+        return null;
+    }
+
+  /*
+   * Builds a screen as a Kawa module on App Inventor's Form. The constructor registers the instance,
+   * creates one frame object and wraps every runtime helper, anonymous lambda and named event
+   * handler in a ModuleMethod that points back to that frame through a selector number. Handlers are
+   * stored on the instance, while the lambdas go into static fields shared by every Screen1. run()
+   * executes the module body on the current CallContext with output discarded, then passes any
+   * failure to ModuleBody.runCleanup. The static lambda fields stay null until a Screen1 has been
+   * constructed, so nothing may call through them earlier.
+   */
+/**
+ * Implements Runnable so the module body can be started through run() without a caller-supplied
+ * context.
+ */
+  /**
+   * Anonymous procedures of the module, assigned by the constructor. They are static, so
+   * constructing a second Screen1 replaces all of them with methods bound to the newer frame. The
+   * numeric suffix does not follow the selector order (Fn11 gets selector 44, Fn31 gets 63, Fn30
+   * gets 64).
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  /**
+   * Symbols used as the printed names of the ModuleMethods built in the constructor. Each symbol
+   * is read once, when its method is created.
+   */
+  static final SimpleSymbol Lit226;
+  static final SimpleSymbol Lit204;
+  static final SimpleSymbol Lit176;
+  static final SimpleSymbol Lit168;
+  static final SimpleSymbol Lit130;
+  static final SimpleSymbol Lit124;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  // The components, set by name in $define.
+  public Button B1_110_0, B2_110_0, B3_110_0, B4_290_0, B5_290_0, B6_110_0, B7_290_0, B1_290_1, B4_110_2, Nuevo_Destino;
+  public TextToSpeech TextoAVoz1, TextoAVoz2, TextoAVoz3;
+  public AccelerometerSensor Acelerómetro1;
+  public OrientationSensor SensorDeOrientación1;
+  public Sound Sonido1;
+  public Clock Reloj1, Reloj2, Reloj3, Reloj4, Reloj5, Reloj6, Reloj7, Reloj8, Reloj9, Reloj10;
+  public TinyDB TinyBD1;
+
+  /**
+   * Every ModuleMethod takes the same frame, a selector that the frame uses to choose which body
+   * to run, a name (a symbol, a string or null) and an argument-count code. Changing a selector
+   * here without matching the frame breaks the binding silently.
+   */
+  public Screen1() {
+    // Registers the instance with Kawa's module registry before any method object exists.
+    ModuleInfo.register(this);
+    Screen1$frame frame1 = new Screen1$frame();
+    // Links the frame back to this screen, so bodies dispatched through the frame can reach this
+    // instance's state.
+    frame1.$main = this;
+    SimpleSymbol simpleSymbol = Lit343;
+    // In Kawa's encoding the maximum argument count sits above bit 12 and the minimum below it:
+    // 4097 = (1 << 12) | 1, so exactly one argument.
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, simpleSymbol, 4097);
+    SimpleSymbol simpleSymbol2 = Lit344;
+    // 8194 = (2 << 12) | 2, so exactly two arguments.
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, simpleSymbol2, 8194);
+    SimpleSymbol simpleSymbol3 = Lit345;
+    // 8193 = (2 << 12) | 1, so this lookup accepts one or two arguments.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, simpleSymbol3, 8193);
+    SimpleSymbol simpleSymbol4 = Lit346;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, simpleSymbol4, 4097);
+    SimpleSymbol simpleSymbol5 = Lit347;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, simpleSymbol5, 8194);
+    SimpleSymbol simpleSymbol6 = Lit348;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, simpleSymbol6, 8194);
+    SimpleSymbol simpleSymbol7 = Lit349;
+    // 16388 = (4 << 12) | 4, so exactly four arguments. dispatchEvent below uses the same code.
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, simpleSymbol7, 16388);
+    SimpleSymbol simpleSymbol8 = Lit350;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, simpleSymbol8, 8194);
+    SimpleSymbol simpleSymbol9 = Lit351;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, simpleSymbol9, 4097);
+    SimpleSymbol simpleSymbol10 = Lit352;
+    this.send$Mnerror = new ModuleMethod(frame1, 11, simpleSymbol10, 4097);
+    // The name is a plain string here, not one of the Lit symbols.
+    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    SimpleSymbol simpleSymbol11 = Lit353;
+    this.dispatchEvent = new ModuleMethod(frame1, 13, simpleSymbol11, 16388);
+    SimpleSymbol simpleSymbol12 = Lit354;
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, simpleSymbol12, 8194);
+    // Selector 15 with no name and code 0, meaning zero arguments. Unlike the other lambdas, it
+    // also receives a source-location property before being stored.
+    ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime744766471814722776.scm:553");
+    lambda$Fn1 = moduleMethod;
+    // $define takes no arguments.
+    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
+    // Selectors 17 to 65 follow consecutively, paired with the lambda fields in the order written
+    // here and not in suffix order.
+    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame1, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame1, 21, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame1, 22, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame1, 25, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame1, 26, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame1, 27, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame1, 28, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame1, 29, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame1, 30, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame1, 31, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame1, 32, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame1, 33, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame1, 34, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame1, 35, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame1, 36, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame1, 37, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame1, 38, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame1, 39, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame1, 40, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame1, 41, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame1, 42, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame1, 43, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame1, 44, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame1, 45, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame1, 46, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame1, 47, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame1, 48, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame1, 49, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame1, 50, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame1, 51, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame1, 52, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame1, 53, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame1, 54, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame1, 55, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame1, 56, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame1, 57, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame1, 58, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame1, 59, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame1, 60, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame1, 61, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame1, 62, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame1, 63, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame1, 64, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame1, 65, null, 0);
+    SimpleSymbol simpleSymbol13 = Lit76;
+    // Each named handler is created after the lambdas that precede it. All of these handlers take
+    // zero arguments.
+    this.Screen1$Initialize = new ModuleMethod(frame1, 66, simpleSymbol13, 0);
+    lambda$Fn51 = new ModuleMethod(frame1, 67, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame1, 68, null, 0);
+    SimpleSymbol simpleSymbol14 = Lit92;
+    // From here on, each click handler is preceded by two lambdas whose selectors are the two just
+    // below its own, for example 67 and 68 before 69.
+    this.B1_110_0$Click = new ModuleMethod(frame1, 69, simpleSymbol14, 0);
+    lambda$Fn53 = new ModuleMethod(frame1, 70, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame1, 71, null, 0);
+    SimpleSymbol simpleSymbol15 = Lit99;
+    this.B2_110_0$Click = new ModuleMethod(frame1, 72, simpleSymbol15, 0);
+    lambda$Fn55 = new ModuleMethod(frame1, 73, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame1, 74, null, 0);
+    SimpleSymbol simpleSymbol16 = Lit105;
+    this.B3_110_0$Click = new ModuleMethod(frame1, 75, simpleSymbol16, 0);
+    lambda$Fn57 = new ModuleMethod(frame1, 76, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame1, 77, null, 0);
+    SimpleSymbol simpleSymbol17 = Lit112;
+    this.B4_290_0$Click = new ModuleMethod(frame1, 78, simpleSymbol17, 0);
+    lambda$Fn59 = new ModuleMethod(frame1, 79, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame1, 80, null, 0);
+    SimpleSymbol simpleSymbol18 = Lit118;
+    this.B5_290_0$Click = new ModuleMethod(frame1, 81, simpleSymbol18, 0);
+    lambda$Fn61 = new ModuleMethod(frame1, 82, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame1, 83, null, 0);
+    SimpleSymbol simpleSymbol19 = Lit124;
+    this.B6_110_0$Click = new ModuleMethod(frame1, 84, simpleSymbol19, 0);
+    lambda$Fn63 = new ModuleMethod(frame1, 85, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame1, 86, null, 0);
+    SimpleSymbol simpleSymbol20 = Lit130;
+    this.B7_290_0$Click = new ModuleMethod(frame1, 87, simpleSymbol20, 0);
+    lambda$Fn65 = new ModuleMethod(frame1, 88, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame1, 89, null, 0);
+    // Six lambdas in a row, selectors 90 to 93 and then the handler at 94. Only the last two sit
+    // directly before Nuevo_Destino$Click.
+    lambda$Fn67 = new ModuleMethod(frame1, 90, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame1, 91, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame1, 92, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame1, 93, null, 0);
+    SimpleSymbol simpleSymbol21 = Lit168;
+    this.Nuevo_Destino$Click = new ModuleMethod(frame1, 94, simpleSymbol21, 0);
+    SimpleSymbol simpleSymbol22 = Lit176;
+    this.Acelerómetro1$Shaking = new ModuleMethod(frame1, 95, simpleSymbol22, 0);
+    SimpleSymbol simpleSymbol23 = Lit204;
+    // The eight timer handlers use consecutive selectors 96 to 103, with no lambdas between them.
+    this.Reloj1$Timer = new ModuleMethod(frame1, 96, simpleSymbol23, 0);
+    SimpleSymbol simpleSymbol24 = Lit226;
+    this.Reloj2$Timer = new ModuleMethod(frame1, 97, simpleSymbol24, 0);
+    SimpleSymbol simpleSymbol25 = Lit246;
+    this.Reloj3$Timer = new ModuleMethod(frame1, 98, simpleSymbol25, 0);
+    SimpleSymbol simpleSymbol26 = Lit266;
+    this.Reloj4$Timer = new ModuleMethod(frame1, 99, simpleSymbol26, 0);
+    SimpleSymbol simpleSymbol27 = Lit286;
+    this.Reloj5$Timer = new ModuleMethod(frame1, 100, simpleSymbol27, 0);
+    SimpleSymbol simpleSymbol28 = Lit306;
+    this.Reloj6$Timer = new ModuleMethod(frame1, 101, simpleSymbol28, 0);
+    SimpleSymbol simpleSymbol29 = Lit326;
+    this.Reloj7$Timer = new ModuleMethod(frame1, 102, simpleSymbol29, 0);
+    SimpleSymbol simpleSymbol30 = Lit333;
+    this.Reloj8$Timer = new ModuleMethod(frame1, 103, simpleSymbol30, 0);
+    SimpleSymbol simpleSymbol31 = Lit341;
+    // The only handler that takes an argument: code 4097 means exactly one.
+    this.TextoAVoz3$AfterSpeaking = new ModuleMethod(frame1, 104, simpleSymbol31, 4097);
+    // The evaluators and $define read the lambdas under these names.
+    globalVarThunk = lambda$Fn1;
+    evaluateSelectionSecondFn = lambda$Fn31;
+    firstCase1ButtonFn = lambda$Fn12; firstCase1NumberFn = lambda$Fn13; firstCase2ButtonFn =
+    lambda$Fn14; firstCase2NumberFn = lambda$Fn15; firstCase3ButtonFn = lambda$Fn16;
+    firstCase3NumberFn = lambda$Fn17; firstCase4ButtonFn = lambda$Fn18; firstCase4NumberFn =
+    lambda$Fn19; firstCase5ButtonFn = lambda$Fn20; firstCase5NumberFn = lambda$Fn21;
+    firstCase6ButtonFn = lambda$Fn22; firstCase6NumberFn = lambda$Fn23; firstCase7ButtonFn =
+    lambda$Fn24; firstCase7NumberFn = lambda$Fn25; firstCase8ButtonFn = lambda$Fn26;
+    firstCase8NumberFn = lambda$Fn27; firstCase9ButtonFn = lambda$Fn28; firstCase9NumberFn =
+    lambda$Fn29; secondCase1ButtonFn = lambda$Fn32; secondCase1NumberFn = lambda$Fn33;
+    secondCase2ButtonFn = lambda$Fn34; secondCase2NumberFn = lambda$Fn35; secondCase3ButtonFn =
+    lambda$Fn36; secondCase3NumberFn = lambda$Fn37; secondCase4ButtonFn = lambda$Fn38;
+    secondCase4NumberFn = lambda$Fn39; secondCase5ButtonFn = lambda$Fn40; secondCase5NumberFn =
+    lambda$Fn41; secondCase6ButtonFn = lambda$Fn42; secondCase6NumberFn = lambda$Fn43;
+    secondCase7ButtonFn = lambda$Fn44; secondCase7NumberFn = lambda$Fn45; secondCase8ButtonFn =
+    lambda$Fn46; secondCase8NumberFn = lambda$Fn47; secondCase9ButtonFn = lambda$Fn48;
+    secondCase9NumberFn = lambda$Fn49;
+  }
+
+  /**
+   * Convenience overload that passes Boolean.FALSE as the second argument of the two-argument
+   * lookup.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * The module body: makes the two environments and lists what $define then sets up, the globals
+   * and p$Colocar, the form's own properties, the components and the events with their handlers.
+   */
+  public void run(CallContext $ctx) {
+    form$Mnenvironment = Environment.make(Lit0.toString());
+    global$Mnvar$Mnenvironment = Environment.make("Screen1-global-vars");
+    components$Mnto$Mncreate = events$Mnto$Mnregister = form$Mndo$Mnafter$Mncreation = global$Mnvars$Mnto$Mncreate = LList.Empty;
+    addToGlobalVars(Lit3, lambda$Fn2);
+    addToGlobalVars(Lit4, lambda$Fn3);
+    addToGlobalVars(Lit6, lambda$Fn4);
+    addToGlobalVars(Lit7, lambda$Fn5);
+    addToGlobalVars(Lit8, lambda$Fn6);
+    addToGlobalVars(Lit9, lambda$Fn7);
+    addToGlobalVars(Lit10, lambda$Fn8);
+    addToGlobalVars(Lit11, lambda$Fn9);
+    addToGlobalVars(Lit12, lambda$Fn10);
+    addToGlobalVars(Lit13, lambda$Fn30);
+    addToFormDoAfterCreation(new Promise(lambda$Fn50));
+    addToFormEnvironment(Lit76, this.Screen1$Initialize);
+    addToEvents(Lit0, Lit77);
+    addToComponents(Lit0, Lit85, Lit79, lambda$Fn52);
+    addToFormEnvironment(Lit92, this.B1_110_0$Click);
+    addToEvents(Lit79, Lit93);
+    addToComponents(Lit0, Lit96, Lit95, lambda$Fn54);
+    addToFormEnvironment(Lit99, this.B2_110_0$Click);
+    addToEvents(Lit95, Lit93);
+    addToComponents(Lit0, Lit102, Lit101, lambda$Fn56);
+    addToFormEnvironment(Lit105, this.B3_110_0$Click);
+    addToEvents(Lit101, Lit93);
+    addToComponents(Lit0, Lit108, Lit107, lambda$Fn58);
+    addToFormEnvironment(Lit112, this.B4_290_0$Click);
+    addToEvents(Lit107, Lit93);
+    addToComponents(Lit0, Lit115, Lit114, lambda$Fn60);
+    addToFormEnvironment(Lit118, this.B5_290_0$Click);
+    addToEvents(Lit114, Lit93);
+    addToComponents(Lit0, Lit121, Lit120, lambda$Fn62);
+    addToFormEnvironment(Lit124, this.B6_110_0$Click);
+    addToEvents(Lit120, Lit93);
+    addToComponents(Lit0, Lit127, Lit126, lambda$Fn64);
+    addToFormEnvironment(Lit130, this.B7_290_0$Click);
+    addToEvents(Lit126, Lit93);
+    addToComponents(Lit0, Lit134, Lit132, lambda$Fn66);
+    addToComponents(Lit0, Lit137, Lit136, lambda$Fn68);
+    addToComponents(Lit0, Lit143, Lit139, lambda$Fn70);
+    addToFormEnvironment(Lit168, this.Nuevo_Destino$Click);
+    addToEvents(Lit139, Lit93);
+    addToComponents(Lit0, Lit171, Lit170, Boolean.FALSE);
+    addToComponents(Lit0, Lit173, Lit70, Boolean.FALSE);
+    addToFormEnvironment(Lit176, this.Acelerómetro1$Shaking);
+    addToEvents(Lit70, Lit177);
+    addToComponents(Lit0, Lit179, Lit75, Boolean.FALSE);
+    addToComponents(Lit0, Lit181, Lit86, Boolean.FALSE);
+    addToComponents(Lit0, Lit183, Lit21, Boolean.FALSE);
+    addToFormEnvironment(Lit204, this.Reloj1$Timer);
+    addToEvents(Lit21, Lit205);
+    addToComponents(Lit0, Lit207, Lit174, Boolean.FALSE);
+    addToComponents(Lit0, Lit209, Lit24, Boolean.FALSE);
+    addToFormEnvironment(Lit226, this.Reloj2$Timer);
+    addToEvents(Lit24, Lit205);
+    addToComponents(Lit0, Lit228, Lit27, Boolean.FALSE);
+    addToFormEnvironment(Lit246, this.Reloj3$Timer);
+    addToEvents(Lit27, Lit205);
+    addToComponents(Lit0, Lit248, Lit30, Boolean.FALSE);
+    addToFormEnvironment(Lit266, this.Reloj4$Timer);
+    addToEvents(Lit30, Lit205);
+    addToComponents(Lit0, Lit268, Lit33, Boolean.FALSE);
+    addToFormEnvironment(Lit286, this.Reloj5$Timer);
+    addToEvents(Lit33, Lit205);
+    addToComponents(Lit0, Lit288, Lit36, Boolean.FALSE);
+    addToFormEnvironment(Lit306, this.Reloj6$Timer);
+    addToEvents(Lit36, Lit205);
+    addToComponents(Lit0, Lit308, Lit39, Boolean.FALSE);
+    addToFormEnvironment(Lit326, this.Reloj7$Timer);
+    addToEvents(Lit39, Lit205);
+    addToComponents(Lit0, Lit328, Lit144, Boolean.FALSE);
+    addToComponents(Lit0, Lit330, Lit16, Boolean.FALSE);
+    addToFormEnvironment(Lit333, this.Reloj8$Timer);
+    addToEvents(Lit16, Lit205);
+    addToComponents(Lit0, Lit335, Lit43, Boolean.FALSE);
+    addToComponents(Lit0, Lit337, Lit47, Boolean.FALSE);
+    addToComponents(Lit0, Lit339, Lit164, Boolean.FALSE);
+    addToFormEnvironment(Lit341, this.TextoAVoz3$AfterSpeaking);
+    addToEvents(Lit164, Lit342);
+  }
+
+  @Override // java.lang.Runnable
+  public void run() {
+    // Holds whatever run(instance) threw, or null on a normal return, so cleanup runs on both
+    // paths.
+    Throwable th;
+    CallContext instance = CallContext.getInstance();
+    // Saves the caller's consumer so it can be passed to runCleanup afterwards.
+    Consumer consumer = instance.consumer;
+    // Any values the module body writes go to VoidConsumer and are dropped instead of reaching the
+    // saved consumer.
+    instance.consumer = VoidConsumer.instance;
+    // Catches Throwable, not just Exception, so Errors also reach runCleanup instead of skipping
+    // it.
+    try {
+      run(instance);
+      th = null;
+    } catch (Throwable th2) {
+      th = th2;
+    }
+    // Runs once on every path, with the saved consumer and the caught throwable or null.
+    ModuleBody.runCleanup(instance, th, consumer);
+  }
+
+  /**
+   * The unchecked cast to the type parameter lets a checked Throwable be thrown without a throws
+   * clause naming it. The declared RuntimeException return type only lets callers write "throw
+   * rethrow$(t)", because the method always throws and never returns.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    throw (T) th;
+  }
+
     // Builds the interned symbols, source-position lists and component class names used by the screen.
+    /**
+     * Values assigned in the static block below and read under these names.
+     */
+    static final FString Lit227;
+    static final FString Lit209;
+    static final FString Lit208;
+    static final FString Lit207;
+    static final FString Lit206;
+    static final SimpleSymbol Lit205;
+    static final FString Lit183;
+    static final FString Lit182;
+    static final FString Lit181;
+    static final FString Lit180;
+    static final FString Lit179;
+    static final FString Lit178;
+    static final SimpleSymbol Lit177;
+    static final FString Lit173;
+    static final FString Lit172;
+    static final FString Lit171;
+    static final SimpleSymbol Lit170;
+    static final FString Lit169;
+    static final FString Lit143;
+    static final IntNum Lit142;
+    static final SimpleSymbol Lit141;
+    static final SimpleSymbol Lit140;
+    static final SimpleSymbol Lit139;
+    static final FString Lit138;
+    static final FString Lit137;
+    static final SimpleSymbol Lit136;
+    static final FString Lit135;
+    static final FString Lit134;
+    static final SimpleSymbol Lit133;
+    static final SimpleSymbol Lit132;
+    static final FString Lit131;
+    static final PairWithPosition Lit129;
+    static final IntNum Lit128;
+    static final FString Lit127;
+    static final SimpleSymbol Lit126;
+    static final FString Lit125;
+    static final PairWithPosition Lit123;
+    static final IntNum Lit122;
+    static final FString Lit121;
+    static final SimpleSymbol Lit120;
+    static final FString Lit119;
+    static final SimpleSymbol Lit118;
+    static final PairWithPosition Lit117;
+    static final IntNum Lit116;
+    static final FString Lit115;
+    static final SimpleSymbol Lit114;
+    static final FString Lit113;
+    static final SimpleSymbol Lit112;
+    static final IntNum Lit111;
+    static final PairWithPosition Lit110;
+    static final IntNum Lit109;
+    static final FString Lit108;
+    static final SimpleSymbol Lit107;
+    static final FString Lit106;
+    static final SimpleSymbol Lit105;
+    static final PairWithPosition Lit104;
+    static final IntNum Lit103;
+    static final FString Lit102;
+    static final SimpleSymbol Lit101;
+    static final FString Lit100;
+    static final SimpleSymbol Lit99;
+    static final PairWithPosition Lit98;
+    static final IntNum Lit97;
+    static final FString Lit96;
+    static final SimpleSymbol Lit95;
+    static final FString Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final IntNum Lit90;
+    static final PairWithPosition Lit89;
+    static final IntNum Lit88;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit86;
+    static final FString Lit85;
+    static final SimpleSymbol Lit84;
+    static final IntNum Lit83;
+    static final SimpleSymbol Lit82;
+    static final IntNum Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final FString Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final IntNum Lit73;
+    static final SimpleSymbol Lit72;
+    static final SimpleSymbol Lit69;
+    static final SimpleSymbol Lit67;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit62;
+    static final PairWithPosition Lit61;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit48;
+    static final SimpleSymbol Lit47;
+    static final PairWithPosition Lit46;
+    static final IntNum Lit45;
+    static final PairWithPosition Lit44;
+    static final SimpleSymbol Lit43;
+    static final PairWithPosition Lit42;
+    static final IntNum Lit41;
+    static final PairWithPosition Lit40;
+    static final SimpleSymbol Lit39;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit37;
+    static final SimpleSymbol Lit36;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit34;
+    static final SimpleSymbol Lit33;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit31;
+    static final SimpleSymbol Lit30;
+    static final PairWithPosition Lit29;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit19;
+    static final PairWithPosition Lit15;
+    static final IntNum Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final IntNum Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
     static {
         // The whole block sits in one try because a static initializer may not throw checked
         // exceptions, so every throwable from these calls has to be caught. The catch ends in a
@@ -692,6 +3297,66 @@ public class Screen1 extends Form implements Runnable {
             // "Screen1" is interned last. Its text equals the class name, but it is a symbol
             // value, not a reference to the class or to the Screen1 field.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            // The names the other parts of this class use for the same values.
+            case1Component = Lit21; case2Component = Lit24; case3Component = Lit27; case4Component =
+            Lit30; case5Component = Lit33; case6Component = Lit36; case7Component = Lit39;
+            case8Component = Lit43; case9Component = Lit47; firstCase1ButtonPos = Lit19;
+            firstCase1NumberPos = Lit20; firstCase2ButtonPos = Lit22; firstCase2NumberPos = Lit23;
+            firstCase3ButtonPos = Lit25; firstCase3NumberPos = Lit26; firstCase4ButtonPos = Lit28;
+            firstCase4NumberPos = Lit29; firstCase5ButtonPos = Lit31; firstCase5NumberPos = Lit32;
+            firstCase6ButtonPos = Lit34; firstCase6NumberPos = Lit35; firstCase7ButtonPos = Lit37;
+            firstCase7NumberPos = Lit38; firstCase8ButtonPos = Lit40; firstCase8NumberPos = Lit42;
+            firstCase9ButtonPos = Lit44; firstCase9NumberPos = Lit46; case8Number = Lit41;
+            case9Number = Lit45; booleanType = Lit18; stateProperty = Lit17; resetComponent = Lit16;
+            firstCountCheckPos = Lit15; counterLimit = Lit14; buttonVar = Lit12; numberVar = Lit10;
+            counterVar = Lit9; defaultNumber = Lit5; secondCase1ButtonPos = Lit49;
+            secondCase1NumberPos = Lit50; secondCase2ButtonPos = Lit51; secondCase2NumberPos =
+            Lit52; secondCase3ButtonPos = Lit53; secondCase3NumberPos = Lit54; secondCase4ButtonPos
+            = Lit55; secondCase4NumberPos = Lit56; secondCase5ButtonPos = Lit57;
+            secondCase5NumberPos = Lit58; secondCase6ButtonPos = Lit59; secondCase6NumberPos =
+            Lit60; secondCase7ButtonPos = Lit61; secondCase7NumberPos = Lit62; secondCountCheckPos =
+            Lit48;
+            textType = Lit68; numberType = Lit74; fontSizeValue = Lit142; fontSizeProperty = Lit141;
+            visibleProperty = Lit140; newDestinationButton = Lit139; button4Variant = Lit136;
+            variantFlagProperty = Lit133; button1Variant = Lit132; callSite7 = Lit129; option7 =
+            Lit128; button7 = Lit126; callSite6 = Lit123; option6 = Lit122; button6 = Lit120;
+            callSite5 = Lit117; option5 = Lit116; button5 = Lit114; codeB = Lit111; callSite4 =
+            Lit110; option4 = Lit109; button4 = Lit107; callSite3 = Lit104; option3 = Lit103;
+            button3 = Lit101; callSite2 = Lit98; option2 = Lit97; button2 = Lit95;
+            sourceTextProperty = Lit91; codeA = Lit90; callSite1 = Lit89; option1 = Lit88;
+            callMethod = Lit87; dialog = Lit86; textProperty = Lit84; heightValue = Lit83;
+            heightProperty = Lit82; widthValue = Lit81; widthProperty = Lit80; button1 = Lit79;
+            delayTimer = Lit75; minimumIntervalValue = Lit73; minimumIntervalProperty = Lit72;
+            timerEnabledProperty = Lit71; shakeTimer = Lit70; titleProperty = Lit69; appNameProperty
+            = Lit67; conditionFloorB = Lit66; conditionB4 = Lit65; conditionFloorA = Lit64;
+            conditionB1 = Lit63; clock9 = Lit47; floorB = Lit45; clock8 = Lit43; floorA = Lit41;
+            clock7 = Lit39; clock6 = Lit36; clock5 = Lit33; clock4 = Lit30; clock3 = Lit27; clock2 =
+            Lit24; clock1 = Lit21; enabledProperty = Lit17; accelerometer = Lit16; selectedButton =
+            Lit12; selectedCode = Lit11; currentFloor = Lit10; selectedText = Lit8; defaultFloor =
+            Lit5; formNameSymbol = Lit0;
+            position249 = Lit249; position250 = Lit250; position251 = Lit251; position252 = Lit252;
+            position253 = Lit253; position254 = Lit254; position255 = Lit255; position256 = Lit256;
+            position257 = Lit257; position258 = Lit258; position259 = Lit259; position260 = Lit260;
+            position261 = Lit261; position262 = Lit262; position263 = Lit263; position264 = Lit264;
+            position265 = Lit265; position269 = Lit269; position270 = Lit270; position271 = Lit271;
+            position272 = Lit272; position273 = Lit273; position274 = Lit274; position275 = Lit275;
+            position276 = Lit276; position277 = Lit277; position278 = Lit278; position279 = Lit279;
+            position280 = Lit280; position281 = Lit281; position282 = Lit282; position283 = Lit283;
+            position284 = Lit284; position285 = Lit285; position289 = Lit289; position290 = Lit290;
+            position291 = Lit291; position292 = Lit292; position293 = Lit293; position294 = Lit294;
+            position295 = Lit295; position296 = Lit296; position297 = Lit297; position298 = Lit298;
+            position299 = Lit299; position300 = Lit300; position301 = Lit301; position302 = Lit302;
+            position303 = Lit303; position304 = Lit304; position305 = Lit305; position309 = Lit309;
+            position310 = Lit310; position311 = Lit311; position312 = Lit312; position313 = Lit313;
+            position314 = Lit314; position315 = Lit315; position316 = Lit316; position317 = Lit317;
+            position318 = Lit318; position319 = Lit319; position320 = Lit320; position321 = Lit321;
+            position322 = Lit322; position323 = Lit323; position324 = Lit324; position325 = Lit325;
+            position331 = Lit331; position332 = Lit332; position340 = Lit340; speechComponent =
+            Lit174; showMethod = Lit165; getValueMethod = Lit145; storageComponent = Lit144;
+            clockProperty = Lit91; clockComponent = Lit75; reloj7Timer = Lit39; reloj6Timer = Lit36;
+            reloj5Timer = Lit33; reloj4Timer = Lit30; coercionType = Lit18; continuation = Lit13;
+            target = Lit11; difference = Lit9; elapsed = Lit8; messageKey = Lit1;
+            globalVarName = Lit2; screen1Symbol = Lit0;
         } catch (Throwable ex) {
             // Any throwable from the assignments above is handed to rethrow$, and the returned
             // value is thrown. For this to compile inside a static initializer, that value must be

@@ -1,0 +1,238 @@
+/*
+ * The frame of Screen1's module: each ModuleMethod built in the Screen1 constructor carries this
+ * frame and a selector, and a call to it runs the Screen1 method or lambda body that selector names.
+ */
+package valvadex.ai_mprmer.Solucion2;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  public Object applyN(ModuleMethod method, Object[] a) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        $main.androidLogForm(a[0]);
+        return Values.empty;
+      case 2:
+        $main.addToFormEnvironment((Symbol) a[0], a[1]);
+        return Values.empty;
+      case 3:
+        return a.length == 1 ? $main.lookupInFormEnvironment((Symbol) a[0]) : $main.lookupInFormEnvironment((Symbol) a[0], a[1]);
+      case 5:
+        return $main.isBoundInFormEnvironment((Symbol) a[0]);
+      case 6:
+        $main.addToGlobalVarEnvironment((Symbol) a[0], a[1]);
+        return Values.empty;
+      case 7:
+        $main.addToEvents(a[0], a[1]);
+        return Values.empty;
+      case 8:
+        $main.addToComponents(a[0], a[1], a[2], a[3]);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(a[0], a[1]);
+        return Values.empty;
+      case 10:
+        $main.addToFormDoAfterCreation(a[0]);
+        return Values.empty;
+      case 11:
+        $main.sendError(a[0]);
+        return Values.empty;
+      case 12:
+        $main.processException(a[0]);
+        return Values.empty;
+      case 13:
+        return $main.dispatchEvent((Component) a[0], (String) a[1], (String) a[2], (Object[]) a[3]);
+      case 14:
+        return $main.lookupHandler(a[0], a[1]);
+      case 15:
+        return Screen1.nullThunk();
+      case 16:
+        $main.$define();
+        return Values.empty;
+      case 17:
+        return Screen1.emptyTextInit1();
+      case 18:
+        return Screen1.defaultNumberInit1();
+      case 19:
+        return Screen1.emptyTextInit2();
+      case 20:
+        return Screen1.defaultNumberInit2();
+      case 21:
+        return Screen1.defaultNumberInit3();
+      case 22:
+        return Screen1.defaultNumberInit4();
+      case 23:
+        return Screen1.defaultNumberInit5();
+      case 24:
+        return Screen1.defaultNumberInit6();
+      case 25:
+        return Screen1.emptyTextInit3();
+      case 26:
+        return Screen1.firstCase1Button();
+      case 27:
+        return Screen1.firstCase1Number();
+      case 28:
+        return Screen1.firstCase2Button();
+      case 29:
+        return Screen1.firstCase2Number();
+      case 30:
+        return Screen1.firstCase3Button();
+      case 31:
+        return Screen1.firstCase3Number();
+      case 32:
+        return Screen1.firstCase4Button();
+      case 33:
+        return Screen1.firstCase4Number();
+      case 34:
+        return Screen1.firstCase5Button();
+      case 35:
+        return Screen1.firstCase5Number();
+      case 36:
+        return Screen1.firstCase6Button();
+      case 37:
+        return Screen1.firstCase6Number();
+      case 38:
+        return Screen1.firstCase7Button();
+      case 39:
+        return Screen1.firstCase7Number();
+      case 40:
+        return Screen1.firstCase8Button();
+      case 41:
+        return Screen1.firstCase8Number();
+      case 42:
+        return Screen1.firstCase9Button();
+      case 43:
+        return Screen1.firstCase9Number();
+      case 44:
+        return Screen1.evaluateSelectionFirst();
+      case 45:
+        return Screen1.secondCase1Button();
+      case 46:
+        return Screen1.secondCase1Number();
+      case 47:
+        return Screen1.secondCase2Button();
+      case 48:
+        return Screen1.secondCase2Number();
+      case 49:
+        return Screen1.secondCase3Button();
+      case 50:
+        return Screen1.secondCase3Number();
+      case 51:
+        return Screen1.secondCase4Button();
+      case 52:
+        return Screen1.secondCase4Number();
+      case 53:
+        return Screen1.secondCase5Button();
+      case 54:
+        return Screen1.secondCase5Number();
+      case 55:
+        return Screen1.secondCase6Button();
+      case 56:
+        return Screen1.secondCase6Number();
+      case 57:
+        return Screen1.secondCase7Button();
+      case 58:
+        return Screen1.secondCase7Number();
+      case 59:
+        return Screen1.isB1Selected();
+      case 60:
+        return Screen1.isFloorASelected();
+      case 61:
+        return Screen1.isB4Selected();
+      case 62:
+        return Screen1.isFloorBSelected();
+      case 63:
+        return Screen1.evaluateSelectionSecond();
+      case 64:
+        return Screen1.secondEvaluatorValue();
+      case 65:
+        return Screen1.setAppInfo();
+      case 66:
+        return $main.Screen1$Initialize();
+      case 67:
+        return Screen1.resetButton1Text();
+      case 68:
+        return Screen1.resetButton1TextAgain();
+      case 69:
+        return $main.B1_110_0$Click();
+      case 70:
+        return Screen1.resetButton2Text();
+      case 71:
+        return Screen1.resetButton2TextAgain();
+      case 72:
+        return $main.B2_110_0$Click();
+      case 73:
+        return Screen1.resetButton3Text();
+      case 74:
+        return Screen1.resetButton3TextAgain();
+      case 75:
+        return $main.B3_110_0$Click();
+      case 76:
+        return Screen1.resetButton4Text();
+      case 77:
+        return Screen1.resetButton4TextAgain();
+      case 78:
+        return $main.B4_290_0$Click();
+      case 79:
+        return Screen1.resetButton5Text();
+      case 80:
+        return Screen1.resetButton5TextAgain();
+      case 81:
+        return $main.B5_290_0$Click();
+      case 82:
+        return Screen1.resetButton6Text();
+      case 83:
+        return Screen1.resetButton6TextAgain();
+      case 84:
+        return $main.B6_110_0$Click();
+      case 85:
+        return Screen1.resetButton7Text();
+      case 86:
+        return Screen1.resetButton7TextAgain();
+      case 87:
+        return $main.B7_290_0$Click();
+      case 88:
+        return Screen1.resetButton1VariantText();
+      case 89:
+        return Screen1.resetButton1VariantTextAgain();
+      case 90:
+        return Screen1.resetButton4VariantText();
+      case 91:
+        return Screen1.resetButton4VariantTextAgain();
+      case 92:
+        return Screen1.setNewDestinationButton();
+      case 93:
+        return Screen1.setNewDestinationButtonAgain();
+      case 94:
+        return $main.Nuevo_Destino$Click();
+      case 95:
+        return $main.Acelerómetro1$Shaking();
+      case 96:
+        return $main.Reloj1$Timer();
+      case 97:
+        return $main.Reloj2$Timer();
+      case 98:
+        return $main.Reloj3$Timer();
+      case 99:
+        return $main.Reloj4$Timer();
+      case 100:
+        return $main.Reloj5$Timer();
+      case 101:
+        return $main.Reloj6$Timer();
+      case 102:
+        return $main.Reloj7$Timer();
+      case 103:
+        return $main.Reloj8$Timer();
+      case 104:
+        return $main.TextoAVoz3$AfterSpeaking(a[0]);
+      default:
+        throw new IllegalArgumentException("no body for selector " + method.selector);
+    }
+  }
+}
