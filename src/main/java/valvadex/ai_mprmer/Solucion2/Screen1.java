@@ -271,8 +271,7 @@ public class Screen1 extends Form implements Runnable {
  */
   /**
    * Each field holds the procedure for one match test and is handed to
-   * runtime.processAndDelayed$V. They start as null, so an evaluator that reaches a case while its
-   * field is still null has no test to run.
+   * runtime.processAndDelayed$V. They start as null; the constructor sets them.
    */
   static ModuleMethod firstCase1ButtonFn = null;
   static ModuleMethod firstCase1NumberFn = null;
@@ -641,8 +640,8 @@ public class Screen1 extends Form implements Runnable {
       // does, so running both evaluators leaves the reset component off whenever the counter
       // allows it.
       runtime.setAndCoerceProperty$Ex(resetComponent, stateProperty, Boolean.FALSE, booleanType);
-      // Cases 8 and 9 are tested through secondCase8ButtonFn through secondCase9NumberFn. If any
-      // of those is null when a case reaches it, processAndDelayed has no procedure to call.
+      // Cases 8 and 9 are tested through secondCase8ButtonFn through secondCase9NumberFn, which
+      // the constructor sets to isB1Selected, isFloorASelected, isB4Selected and isFloorBSelected.
       o = runtime.processAndDelayed$V(new Object[]{secondCase1ButtonFn, secondCase1NumberFn}) != Boolean.FALSE
               ? runtime.setAndCoerceProperty$Ex(case1Component, stateProperty, Boolean.TRUE, booleanType)
               : runtime.processAndDelayed$V(new Object[]{secondCase2ButtonFn, secondCase2NumberFn}) != Boolean.FALSE
@@ -777,10 +776,6 @@ public class Screen1 extends Form implements Runnable {
 /**
  * Top level class for a blocks editor form.
  */
-  /**
-   * Static reference typed as the screen itself; the methods below reach components by symbol
-   * through the runtime, not through this field.
-   */
   /**
    * Type tags passed as the last argument of setAndCoerceProperty$Ex; textType, numberType and
    * booleanType tell the runtime how to coerce the value before it sets the property.
@@ -1520,9 +1515,6 @@ public class Screen1 extends Form implements Runnable {
    * reporting.
    */
   /**
-   * Static reference to a Screen1 instance; this class never assigns it.
-   */
-  /**
    * Source-position records. Each is handed to exactly one runtime call below, so the runtime can
    * tell the call sites apart.
    */
@@ -1983,9 +1975,6 @@ public class Screen1 extends Form implements Runnable {
    * live in the form environment under symbols, where dispatchEvent and lookupHandler later find
    * them. symbolAppend joins symbol names into one symbol.
    */
-    /**
-     * Assigned this form in $define, just before the form is bound under screen1Symbol.
-     */
     /**
      * Passed with globalVarName to addToGlobalVars at the start of global-variable setup.
      */
