@@ -2515,23 +2515,25 @@ public class Screen1 extends Form implements Runnable {
     // The only handler that takes an argument: code 4097 means exactly one.
     this.TextoAVoz3$AfterSpeaking = new ModuleMethod(frame1, 104, simpleSymbol31, 4097);
     // The evaluators and $define read the lambdas under these names.
-    globalVarThunk = lambda$Fn1;
-    evaluateSelectionSecondFn = lambda$Fn31;
-    firstCase1ButtonFn = lambda$Fn12; firstCase1NumberFn = lambda$Fn13; firstCase2ButtonFn =
-    lambda$Fn14; firstCase2NumberFn = lambda$Fn15; firstCase3ButtonFn = lambda$Fn16;
-    firstCase3NumberFn = lambda$Fn17; firstCase4ButtonFn = lambda$Fn18; firstCase4NumberFn =
-    lambda$Fn19; firstCase5ButtonFn = lambda$Fn20; firstCase5NumberFn = lambda$Fn21;
-    firstCase6ButtonFn = lambda$Fn22; firstCase6NumberFn = lambda$Fn23; firstCase7ButtonFn =
-    lambda$Fn24; firstCase7NumberFn = lambda$Fn25; firstCase8ButtonFn = lambda$Fn26;
-    firstCase8NumberFn = lambda$Fn27; firstCase9ButtonFn = lambda$Fn28; firstCase9NumberFn =
-    lambda$Fn29; secondCase1ButtonFn = lambda$Fn32; secondCase1NumberFn = lambda$Fn33;
-    secondCase2ButtonFn = lambda$Fn34; secondCase2NumberFn = lambda$Fn35; secondCase3ButtonFn =
-    lambda$Fn36; secondCase3NumberFn = lambda$Fn37; secondCase4ButtonFn = lambda$Fn38;
-    secondCase4NumberFn = lambda$Fn39; secondCase5ButtonFn = lambda$Fn40; secondCase5NumberFn =
-    lambda$Fn41; secondCase6ButtonFn = lambda$Fn42; secondCase6NumberFn = lambda$Fn43;
-    secondCase7ButtonFn = lambda$Fn44; secondCase7NumberFn = lambda$Fn45; secondCase8ButtonFn =
-    lambda$Fn46; secondCase8NumberFn = lambda$Fn47; secondCase9ButtonFn = lambda$Fn48;
-    secondCase9NumberFn = lambda$Fn49;
+    globalVarThunk = lambda$Fn1; evaluateSelectionSecondFn = lambda$Fn31;
+    firstCase1ButtonFn = lambda$Fn12; firstCase1NumberFn = lambda$Fn13;
+    firstCase2ButtonFn = lambda$Fn14; firstCase2NumberFn = lambda$Fn15;
+    firstCase3ButtonFn = lambda$Fn16; firstCase3NumberFn = lambda$Fn17;
+    firstCase4ButtonFn = lambda$Fn18; firstCase4NumberFn = lambda$Fn19;
+    firstCase5ButtonFn = lambda$Fn20; firstCase5NumberFn = lambda$Fn21;
+    firstCase6ButtonFn = lambda$Fn22; firstCase6NumberFn = lambda$Fn23;
+    firstCase7ButtonFn = lambda$Fn24; firstCase7NumberFn = lambda$Fn25;
+    firstCase8ButtonFn = lambda$Fn26; firstCase8NumberFn = lambda$Fn27;
+    firstCase9ButtonFn = lambda$Fn28; firstCase9NumberFn = lambda$Fn29;
+    secondCase1ButtonFn = lambda$Fn32; secondCase1NumberFn = lambda$Fn33;
+    secondCase2ButtonFn = lambda$Fn34; secondCase2NumberFn = lambda$Fn35;
+    secondCase3ButtonFn = lambda$Fn36; secondCase3NumberFn = lambda$Fn37;
+    secondCase4ButtonFn = lambda$Fn38; secondCase4NumberFn = lambda$Fn39;
+    secondCase5ButtonFn = lambda$Fn40; secondCase5NumberFn = lambda$Fn41;
+    secondCase6ButtonFn = lambda$Fn42; secondCase6NumberFn = lambda$Fn43;
+    secondCase7ButtonFn = lambda$Fn44; secondCase7NumberFn = lambda$Fn45;
+    secondCase8ButtonFn = lambda$Fn46; secondCase8NumberFn = lambda$Fn47;
+    secondCase9ButtonFn = lambda$Fn48; secondCase9NumberFn = lambda$Fn49;
   }
 
   /**
@@ -3287,20 +3289,21 @@ public class Screen1 extends Form implements Runnable {
             // value, not a reference to the class or to the Screen1 field.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // The names the other parts of this class use for the same values.
-            case1Component = Lit21; case2Component = Lit24; case3Component = Lit27; case4Component =
-            Lit30; case5Component = Lit33; case6Component = Lit36; case7Component = Lit39;
-            case8Component = Lit43; case9Component = Lit47; firstCase1ButtonPos = Lit19;
-            firstCase1NumberPos = Lit20; firstCase2ButtonPos = Lit22; firstCase2NumberPos = Lit23;
-            firstCase3ButtonPos = Lit25; firstCase3NumberPos = Lit26; firstCase4ButtonPos = Lit28;
-            firstCase4NumberPos = Lit29; firstCase5ButtonPos = Lit31; firstCase5NumberPos = Lit32;
-            firstCase6ButtonPos = Lit34; firstCase6NumberPos = Lit35; firstCase7ButtonPos = Lit37;
-            firstCase7NumberPos = Lit38; firstCase8ButtonPos = Lit40; firstCase8NumberPos = Lit42;
-            firstCase9ButtonPos = Lit44; firstCase9NumberPos = Lit46; case8Number = Lit41;
-            case9Number = Lit45; booleanType = Lit18; stateProperty = Lit17; resetComponent = Lit16;
-            firstCountCheckPos = Lit15; counterLimit = Lit14; buttonVar = Lit12; numberVar = Lit10;
-            counterVar = Lit9; defaultNumber = Lit5; secondCase1ButtonPos = Lit49;
-            secondCase1NumberPos = Lit50; secondCase2ButtonPos = Lit51; secondCase2NumberPos =
-            Lit52; secondCase3ButtonPos = Lit53; secondCase3NumberPos = Lit54; secondCase4ButtonPos
+            case1Component = Lit21; case2Component = Lit24; case3Component = Lit27;
+            case4Component = Lit30; case5Component = Lit33; case6Component = Lit36;
+            case7Component = Lit39; case8Component = Lit43; case9Component = Lit47;
+            firstCase1ButtonPos = Lit19; firstCase1NumberPos = Lit20; firstCase2ButtonPos = Lit22;
+            firstCase2NumberPos = Lit23; firstCase3ButtonPos = Lit25; firstCase3NumberPos = Lit26;
+            firstCase4ButtonPos = Lit28; firstCase4NumberPos = Lit29; firstCase5ButtonPos = Lit31;
+            firstCase5NumberPos = Lit32; firstCase6ButtonPos = Lit34; firstCase6NumberPos = Lit35;
+            firstCase7ButtonPos = Lit37; firstCase7NumberPos = Lit38; firstCase8ButtonPos = Lit40;
+            firstCase8NumberPos = Lit42; firstCase9ButtonPos = Lit44; firstCase9NumberPos = Lit46;
+            case8Number = Lit41; case9Number = Lit45; booleanType = Lit18; stateProperty = Lit17;
+            resetComponent = Lit16; firstCountCheckPos = Lit15; counterLimit = Lit14;
+            buttonVar = Lit12; numberVar = Lit10; counterVar = Lit9; defaultNumber = Lit5;
+            secondCase1ButtonPos = Lit49; secondCase1NumberPos = Lit50;
+            secondCase2ButtonPos = Lit51; secondCase2NumberPos = Lit52;
+            secondCase3ButtonPos = Lit53; secondCase3NumberPos = Lit54; secondCase4ButtonPos;
             = Lit55; secondCase4NumberPos = Lit56; secondCase5ButtonPos = Lit57;
             secondCase5NumberPos = Lit58; secondCase6ButtonPos = Lit59; secondCase6NumberPos =
             Lit60; secondCase7ButtonPos = Lit61; secondCase7NumberPos = Lit62; secondCountCheckPos =
