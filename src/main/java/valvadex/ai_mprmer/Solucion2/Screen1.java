@@ -3303,29 +3303,30 @@ public class Screen1 extends Form implements Runnable {
             buttonVar = Lit12; numberVar = Lit10; counterVar = Lit9; defaultNumber = Lit5;
             secondCase1ButtonPos = Lit49; secondCase1NumberPos = Lit50;
             secondCase2ButtonPos = Lit51; secondCase2NumberPos = Lit52;
-            secondCase3ButtonPos = Lit53; secondCase3NumberPos = Lit54; secondCase4ButtonPos;
-            = Lit55; secondCase4NumberPos = Lit56; secondCase5ButtonPos = Lit57;
-            secondCase5NumberPos = Lit58; secondCase6ButtonPos = Lit59; secondCase6NumberPos =
-            Lit60; secondCase7ButtonPos = Lit61; secondCase7NumberPos = Lit62; secondCountCheckPos =
-            Lit48;
+            secondCase3ButtonPos = Lit53; secondCase3NumberPos = Lit54;
+            secondCase4ButtonPos = Lit55; secondCase4NumberPos = Lit56;
+            secondCase5ButtonPos = Lit57; secondCase5NumberPos = Lit58;
+            secondCase6ButtonPos = Lit59; secondCase6NumberPos = Lit60;
+            secondCase7ButtonPos = Lit61; secondCase7NumberPos = Lit62; secondCountCheckPos = Lit48;
             textType = Lit68; numberType = Lit74; fontSizeValue = Lit142; fontSizeProperty = Lit141;
             visibleProperty = Lit140; newDestinationButton = Lit139; button4Variant = Lit136;
-            variantFlagProperty = Lit133; button1Variant = Lit132; callSite7 = Lit129; option7 =
-            Lit128; button7 = Lit126; callSite6 = Lit123; option6 = Lit122; button6 = Lit120;
-            callSite5 = Lit117; option5 = Lit116; button5 = Lit114; codeB = Lit111; callSite4 =
-            Lit110; option4 = Lit109; button4 = Lit107; callSite3 = Lit104; option3 = Lit103;
-            button3 = Lit101; callSite2 = Lit98; option2 = Lit97; button2 = Lit95;
-            sourceTextProperty = Lit91; codeA = Lit90; callSite1 = Lit89; option1 = Lit88;
-            callMethod = Lit87; dialog = Lit86; textProperty = Lit84; heightValue = Lit83;
-            heightProperty = Lit82; widthValue = Lit81; widthProperty = Lit80; button1 = Lit79;
-            delayTimer = Lit75; minimumIntervalValue = Lit73; minimumIntervalProperty = Lit72;
-            timerEnabledProperty = Lit71; shakeTimer = Lit70; titleProperty = Lit69; appNameProperty
-            = Lit67; conditionFloorB = Lit66; conditionB4 = Lit65; conditionFloorA = Lit64;
-            conditionB1 = Lit63; clock9 = Lit47; floorB = Lit45; clock8 = Lit43; floorA = Lit41;
-            clock7 = Lit39; clock6 = Lit36; clock5 = Lit33; clock4 = Lit30; clock3 = Lit27; clock2 =
-            Lit24; clock1 = Lit21; enabledProperty = Lit17; accelerometer = Lit16; selectedButton =
-            Lit12; selectedCode = Lit11; currentFloor = Lit10; selectedText = Lit8; defaultFloor =
-            Lit5; formNameSymbol = Lit0;
+            variantFlagProperty = Lit133; button1Variant = Lit132; callSite7 = Lit129;
+            option7 = Lit128; button7 = Lit126; callSite6 = Lit123; option6 = Lit122;
+            button6 = Lit120; callSite5 = Lit117; option5 = Lit116; button5 = Lit114;
+            codeB = Lit111; callSite4 = Lit110; option4 = Lit109; button4 = Lit107;
+            callSite3 = Lit104; option3 = Lit103; button3 = Lit101; callSite2 = Lit98;
+            option2 = Lit97; button2 = Lit95; sourceTextProperty = Lit91; codeA = Lit90;
+            callSite1 = Lit89; option1 = Lit88; callMethod = Lit87; dialog = Lit86;
+            textProperty = Lit84; heightValue = Lit83; heightProperty = Lit82; widthValue = Lit81;
+            widthProperty = Lit80; button1 = Lit79; delayTimer = Lit75;
+            minimumIntervalValue = Lit73; minimumIntervalProperty = Lit72;
+            timerEnabledProperty = Lit71; shakeTimer = Lit70; titleProperty = Lit69;
+            appNameProperty = Lit67; conditionFloorB = Lit66; conditionB4 = Lit65;
+            conditionFloorA = Lit64; conditionB1 = Lit63; clock9 = Lit47; floorB = Lit45;
+            clock8 = Lit43; floorA = Lit41; clock7 = Lit39; clock6 = Lit36; clock5 = Lit33;
+            clock4 = Lit30; clock3 = Lit27; clock2 = Lit24; clock1 = Lit21; enabledProperty = Lit17;
+            accelerometer = Lit16; selectedButton = Lit12; selectedCode = Lit11;
+            currentFloor = Lit10; selectedText = Lit8; defaultFloor = Lit5; formNameSymbol = Lit0;
             position249 = Lit249; position250 = Lit250; position251 = Lit251; position252 = Lit252;
             position253 = Lit253; position254 = Lit254; position255 = Lit255; position256 = Lit256;
             position257 = Lit257; position258 = Lit258; position259 = Lit259; position260 = Lit260;
@@ -3343,12 +3344,12 @@ public class Screen1 extends Form implements Runnable {
             position314 = Lit314; position315 = Lit315; position316 = Lit316; position317 = Lit317;
             position318 = Lit318; position319 = Lit319; position320 = Lit320; position321 = Lit321;
             position322 = Lit322; position323 = Lit323; position324 = Lit324; position325 = Lit325;
-            position331 = Lit331; position332 = Lit332; position340 = Lit340; speechComponent =
-            Lit174; showMethod = Lit165; getValueMethod = Lit145; storageComponent = Lit144;
-            clockProperty = Lit91; clockComponent = Lit75; reloj7Timer = Lit39; reloj6Timer = Lit36;
-            reloj5Timer = Lit33; reloj4Timer = Lit30; coercionType = Lit18; continuation = Lit13;
-            target = Lit11; difference = Lit9; elapsed = Lit8; messageKey = Lit1;
-            globalVarName = Lit2; screen1Symbol = Lit0;
+            position331 = Lit331; position332 = Lit332; position340 = Lit340;
+            speechComponent = Lit174; showMethod = Lit165; getValueMethod = Lit145;
+            storageComponent = Lit144; clockProperty = Lit91; clockComponent = Lit75;
+            reloj7Timer = Lit39; reloj6Timer = Lit36; reloj5Timer = Lit33; reloj4Timer = Lit30;
+            coercionType = Lit18; continuation = Lit13; target = Lit11; difference = Lit9;
+            elapsed = Lit8; messageKey = Lit1; globalVarName = Lit2; screen1Symbol = Lit0;
         } catch (Throwable ex) {
             // Any throwable from the assignments above is handed to rethrow$, and the returned
             // value is thrown. For this to compile inside a static initializer, that value must be
