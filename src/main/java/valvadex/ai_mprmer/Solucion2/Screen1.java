@@ -1407,18 +1407,18 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Reloj3$Timer;
 
   /**
-   * Walks six destination keys in a fixed order and appends a description to Lit3 for each key
-   * that is not equal to the stored "Destino" value. It then passes "Posibles destinos:" joined
+   * Empties Lit3, then walks six destination keys in a fixed order and appends a description to
+   * Lit3 for each key that is not equal to the stored "Destino" value. It then passes "Posibles destinos:" joined
    * with Lit3 to Lit164 through Lit165 and returns the result of that call.
    */
   public Object Nuevo_Destino$Click() throws Throwable {
     runtime.setThisForm();
+    // Each click builds the list anew, so a second click does not repeat the first one's.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
     // yail-not-equal? makes this branch run whenever the stored destination is anything other than
     // "Fisica", so only the stored destination itself is left out. An empty or unknown stored
     // value keeps all six descriptions.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Fisica", runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit146)), Lit147, "=") != Boolean.FALSE) {
-      // Lit3 is read back and rewritten but never cleared in this handler, so a second click
-      // appends the selected descriptions again after the text left by the first.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Laboratorio de física, número 1. "), Lit148, "join"));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("Maquinas", runtime.callComponentMethod(Lit144, Lit145, LList.list2("Destino", ""), Lit149)), Lit150, "=") != Boolean.FALSE) {

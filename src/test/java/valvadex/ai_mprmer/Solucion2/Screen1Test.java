@@ -83,6 +83,8 @@ public class Screen1Test {
     String said = screen.TextoAVoz3.spoken.get(0);
     assertTrue(said, said.startsWith("Posibles destinos:Laboratorio de física, número 1. "));
     assertFalse(said, said.contains("máquinas"));
+    screen.Nuevo_Destino.Click();
+    assertEquals(said, screen.TextoAVoz3.spoken.get(1));
   }
 
   @Test
