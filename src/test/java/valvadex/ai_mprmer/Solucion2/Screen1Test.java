@@ -133,7 +133,7 @@ public class Screen1Test {
     Screen1 screen = start("Biblioteca", "2");
     orient(screen, screen.B3_110_0, 110);
     screen.Reloj3.Timer();
-    assertEquals("Diríjase a su izquierda. Para llegar en ascensor al piso2", screen.TextoAVoz2.spoken.get(1));
+    assertEquals("Diríjase a su izquierda. Para llegar en ascensor al piso 2", screen.TextoAVoz2.spoken.get(1));
   }
 
   @Test
