@@ -1398,7 +1398,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit3;
   /**
    * There is one ModuleMethod field per handler method, carrying the same name as that method;
-   * they are final and not assigned in this code.
+   * they are final and assigned by the constructor.
    */
   public final ModuleMethod Nuevo_Destino$Click;
   public final ModuleMethod Acelerómetro1$Shaking;
