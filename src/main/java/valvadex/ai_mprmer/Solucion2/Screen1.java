@@ -1408,8 +1408,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Empties Lit3, then walks six destination keys in a fixed order and appends a description to
-   * Lit3 for each key that is not equal to the stored "Destino" value. It then passes "Posibles destinos:" joined
-   * with Lit3 to Lit164 through Lit165 and returns the result of that call.
+   * Lit3 for each key that is not equal to the stored "Destino" value. It then passes "Posibles
+   * destinos:" joined with Lit3 to Lit164 through Lit165 and returns the result of that call.
    */
   public Object Nuevo_Destino$Click() throws Throwable {
     runtime.setThisForm();
