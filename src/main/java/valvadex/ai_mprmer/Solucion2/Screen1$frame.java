@@ -76,77 +76,77 @@ public class Screen1$frame extends ModuleBody {
       case 26:
         return Screen1.firstCase1Button();
       case 27:
-        return Screen1.firstCase1Number();
+        return Screen1.firstCase1Floor();
       case 28:
         return Screen1.firstCase2Button();
       case 29:
-        return Screen1.firstCase2Number();
+        return Screen1.firstCase2Floor();
       case 30:
         return Screen1.firstCase3Button();
       case 31:
-        return Screen1.firstCase3Number();
+        return Screen1.firstCase3Floor();
       case 32:
         return Screen1.firstCase4Button();
       case 33:
-        return Screen1.firstCase4Number();
+        return Screen1.firstCase4Floor();
       case 34:
         return Screen1.firstCase5Button();
       case 35:
-        return Screen1.firstCase5Number();
+        return Screen1.firstCase5Floor();
       case 36:
         return Screen1.firstCase6Button();
       case 37:
-        return Screen1.firstCase6Number();
+        return Screen1.firstCase6Floor();
       case 38:
         return Screen1.firstCase7Button();
       case 39:
-        return Screen1.firstCase7Number();
+        return Screen1.firstCase7Floor();
       case 40:
         return Screen1.firstCase8Button();
       case 41:
-        return Screen1.firstCase8Number();
+        return Screen1.firstCase8Floor();
       case 42:
         return Screen1.firstCase9Button();
       case 43:
-        return Screen1.firstCase9Number();
+        return Screen1.firstCase9Floor();
       case 44:
         return Screen1.evaluateSelectionFirst();
       case 45:
         return Screen1.secondCase1Button();
       case 46:
-        return Screen1.secondCase1Number();
+        return Screen1.secondCase1Floor();
       case 47:
         return Screen1.secondCase2Button();
       case 48:
-        return Screen1.secondCase2Number();
+        return Screen1.secondCase2Floor();
       case 49:
         return Screen1.secondCase3Button();
       case 50:
-        return Screen1.secondCase3Number();
+        return Screen1.secondCase3Floor();
       case 51:
         return Screen1.secondCase4Button();
       case 52:
-        return Screen1.secondCase4Number();
+        return Screen1.secondCase4Floor();
       case 53:
         return Screen1.secondCase5Button();
       case 54:
-        return Screen1.secondCase5Number();
+        return Screen1.secondCase5Floor();
       case 55:
         return Screen1.secondCase6Button();
       case 56:
-        return Screen1.secondCase6Number();
+        return Screen1.secondCase6Floor();
       case 57:
         return Screen1.secondCase7Button();
       case 58:
-        return Screen1.secondCase7Number();
+        return Screen1.secondCase7Floor();
       case 59:
         return Screen1.isB1Selected();
       case 60:
-        return Screen1.isFloorASelected();
+        return Screen1.isFloor1Selected();
       case 61:
         return Screen1.isB4Selected();
       case 62:
-        return Screen1.isFloorBSelected();
+        return Screen1.isFloor2Selected();
       case 63:
         return Screen1.evaluateSelectionSecond();
       case 64:

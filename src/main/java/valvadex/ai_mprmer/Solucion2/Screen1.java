@@ -258,9 +258,10 @@ public class Screen1 extends Form implements Runnable {
 
   /*
    * Implements a selection screen for an App Inventor app that runs on the Kawa Scheme runtime. Two
-   * evaluators read the global counter, button and number variables from the form environment. When
-   * the counter is not above a limit, each evaluator turns one reset component's state off and then
-   * turns on the state of the first of nine case components whose button name and number both match.
+   * evaluators read the global position difference, beacon and floor variables from the form
+   * environment. When the difference is not above the angle tolerance, each evaluator switches off
+   * Reloj8's timer and then switches on the timer of the first of nine clocks whose beacon name and
+   * floor both match.
    * Each match test is a small static method that compares one global against a constant using YAIL
    * equality. The procedure fields that wrap those tests must be set before either evaluator runs,
    * because the evaluators pass them to the runtime's delayed "and".
@@ -274,124 +275,124 @@ public class Screen1 extends Form implements Runnable {
    * runtime.processAndDelayed$V. They start as null; the constructor sets them.
    */
   static ModuleMethod firstCase1ButtonFn = null;
-  static ModuleMethod firstCase1NumberFn = null;
+  static ModuleMethod firstCase1FloorFn = null;
   static ModuleMethod firstCase2ButtonFn = null;
-  static ModuleMethod firstCase2NumberFn = null;
+  static ModuleMethod firstCase2FloorFn = null;
   static ModuleMethod firstCase3ButtonFn = null;
-  static ModuleMethod firstCase3NumberFn = null;
+  static ModuleMethod firstCase3FloorFn = null;
   static ModuleMethod firstCase4ButtonFn = null;
-  static ModuleMethod firstCase4NumberFn = null;
+  static ModuleMethod firstCase4FloorFn = null;
   static ModuleMethod firstCase5ButtonFn = null;
-  static ModuleMethod firstCase5NumberFn = null;
+  static ModuleMethod firstCase5FloorFn = null;
   static ModuleMethod firstCase6ButtonFn = null;
-  static ModuleMethod firstCase6NumberFn = null;
+  static ModuleMethod firstCase6FloorFn = null;
   static ModuleMethod firstCase7ButtonFn = null;
-  static ModuleMethod firstCase7NumberFn = null;
+  static ModuleMethod firstCase7FloorFn = null;
   static ModuleMethod firstCase8ButtonFn = null;
-  static ModuleMethod firstCase8NumberFn = null;
+  static ModuleMethod firstCase8FloorFn = null;
   static ModuleMethod firstCase9ButtonFn = null;
-  static ModuleMethod firstCase9NumberFn = null;
+  static ModuleMethod firstCase9FloorFn = null;
   /**
    * Procedure wrapping evaluateSelectionSecond, exposed through secondEvaluatorValue.
    */
   static ModuleMethod evaluateSelectionSecondFn = null;
   static ModuleMethod secondCase1ButtonFn = null;
-  static ModuleMethod secondCase1NumberFn = null;
+  static ModuleMethod secondCase1FloorFn = null;
   static ModuleMethod secondCase2ButtonFn = null;
-  static ModuleMethod secondCase2NumberFn = null;
+  static ModuleMethod secondCase2FloorFn = null;
   static ModuleMethod secondCase3ButtonFn = null;
-  static ModuleMethod secondCase3NumberFn = null;
+  static ModuleMethod secondCase3FloorFn = null;
   static ModuleMethod secondCase4ButtonFn = null;
-  static ModuleMethod secondCase4NumberFn = null;
+  static ModuleMethod secondCase4FloorFn = null;
   static ModuleMethod secondCase5ButtonFn = null;
-  static ModuleMethod secondCase5NumberFn = null;
+  static ModuleMethod secondCase5FloorFn = null;
   static ModuleMethod secondCase6ButtonFn = null;
-  static ModuleMethod secondCase6NumberFn = null;
+  static ModuleMethod secondCase6FloorFn = null;
   static ModuleMethod secondCase7ButtonFn = null;
-  static ModuleMethod secondCase7NumberFn = null;
+  static ModuleMethod secondCase7FloorFn = null;
   static ModuleMethod secondCase8ButtonFn = null;
-  static ModuleMethod secondCase8NumberFn = null;
+  static ModuleMethod secondCase8FloorFn = null;
   static ModuleMethod secondCase9ButtonFn = null;
-  static ModuleMethod secondCase9NumberFn = null;
+  static ModuleMethod secondCase9FloorFn = null;
   /**
    * Source positions passed to callYailPrimitive with each comparison, so a runtime error can be
    * tied to the block that produced it.
    */
-  static final PairWithPosition secondCase7NumberPos;
+  static final PairWithPosition secondCase7FloorPos;
   static final PairWithPosition secondCase7ButtonPos;
-  static final PairWithPosition secondCase6NumberPos;
+  static final PairWithPosition secondCase6FloorPos;
   static final PairWithPosition secondCase6ButtonPos;
-  static final PairWithPosition secondCase5NumberPos;
+  static final PairWithPosition secondCase5FloorPos;
   static final PairWithPosition secondCase5ButtonPos;
-  static final PairWithPosition secondCase4NumberPos;
+  static final PairWithPosition secondCase4FloorPos;
   static final PairWithPosition secondCase4ButtonPos;
-  static final PairWithPosition secondCase3NumberPos;
+  static final PairWithPosition secondCase3FloorPos;
   static final PairWithPosition secondCase3ButtonPos;
-  static final PairWithPosition secondCase2NumberPos;
+  static final PairWithPosition secondCase2FloorPos;
   static final PairWithPosition secondCase2ButtonPos;
-  static final PairWithPosition secondCase1NumberPos;
+  static final PairWithPosition secondCase1FloorPos;
   static final PairWithPosition secondCase1ButtonPos;
-  static final PairWithPosition secondCountCheckPos;
+  static final PairWithPosition secondAngleCheckPos;
   /**
-   * Symbols naming the nine components whose state is switched on. Index n belongs to the case
+   * Symbols naming the nine clocks whose timer is switched on. Index n belongs to the case
    * whose tests are firstCaseN and secondCaseN.
    */
-  static final SimpleSymbol case9Component;
-  static final PairWithPosition firstCase9NumberPos;
+  static final SimpleSymbol reloj10;
+  static final PairWithPosition firstCase9FloorPos;
   /**
-   * The only numbers that cases 8 and 9 accept. Cases 1 to 7 compare against defaultNumber.
+   * The only floors that cases 8 and 9 accept. Cases 1 to 7 compare against defaultNumber.
    */
-  static final IntNum case9Number;
+  static final IntNum floor2;
   static final PairWithPosition firstCase9ButtonPos;
-  static final SimpleSymbol case8Component;
-  static final PairWithPosition firstCase8NumberPos;
-  static final IntNum case8Number;
+  static final SimpleSymbol reloj9;
+  static final PairWithPosition firstCase8FloorPos;
+  static final IntNum floor1;
   static final PairWithPosition firstCase8ButtonPos;
-  static final SimpleSymbol case7Component;
-  static final PairWithPosition firstCase7NumberPos;
+  static final SimpleSymbol reloj7;
+  static final PairWithPosition firstCase7FloorPos;
   static final PairWithPosition firstCase7ButtonPos;
-  static final SimpleSymbol case6Component;
-  static final PairWithPosition firstCase6NumberPos;
+  static final SimpleSymbol reloj6;
+  static final PairWithPosition firstCase6FloorPos;
   static final PairWithPosition firstCase6ButtonPos;
-  static final SimpleSymbol case5Component;
-  static final PairWithPosition firstCase5NumberPos;
+  static final SimpleSymbol reloj5;
+  static final PairWithPosition firstCase5FloorPos;
   static final PairWithPosition firstCase5ButtonPos;
-  static final SimpleSymbol case4Component;
-  static final PairWithPosition firstCase4NumberPos;
+  static final SimpleSymbol reloj4;
+  static final PairWithPosition firstCase4FloorPos;
   static final PairWithPosition firstCase4ButtonPos;
-  static final SimpleSymbol case3Component;
-  static final PairWithPosition firstCase3NumberPos;
+  static final SimpleSymbol reloj3;
+  static final PairWithPosition firstCase3FloorPos;
   static final PairWithPosition firstCase3ButtonPos;
-  static final SimpleSymbol case2Component;
-  static final PairWithPosition firstCase2NumberPos;
+  static final SimpleSymbol reloj2;
+  static final PairWithPosition firstCase2FloorPos;
   static final PairWithPosition firstCase2ButtonPos;
-  static final SimpleSymbol case1Component;
-  static final PairWithPosition firstCase1NumberPos;
+  static final SimpleSymbol reloj1;
+  static final PairWithPosition firstCase1FloorPos;
   static final PairWithPosition firstCase1ButtonPos;
   /**
    * Type symbol passed with every property write, so the runtime coerces TRUE and FALSE to a
    * boolean before setting the property.
    */
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol stateProperty;
+  static final SimpleSymbol timerEnabledProperty;
   /**
-   * Component whose state is set to false before any case is tried, so every evaluation starts
-   * from the cleared state.
+   * Reloj8, the orientation polling clock. Its timer is set to false before any case is tried, so
+   * polling stops once the user faces the beacon.
    */
-  static final SimpleSymbol resetComponent;
-  static final PairWithPosition firstCountCheckPos;
+  static final SimpleSymbol reloj8;
+  static final PairWithPosition firstAngleCheckPos;
   /**
-   * Upper bound for the counter. The comparison is strictly greater-than, so a counter equal to
-   * the limit still lets selection run.
+   * Largest position difference, in degrees, that lets selection run. The comparison is strictly
+   * greater-than, so a difference equal to the tolerance still lets selection run.
    */
-  static final IntNum counterLimit;
+  static final IntNum angleTolerance;
   /**
-   * Symbols of the form-level globals that the tests read: the selected button name, the selected
-   * number and the counter.
+   * Symbols of the form-level globals that the tests read: the selected beacon's button name, the
+   * floor and the position difference.
    */
-  static final SimpleSymbol buttonVar;
-  static final SimpleSymbol numberVar;
-  static final SimpleSymbol counterVar;
+  static final SimpleSymbol beaconVar;
+  static final SimpleSymbol floorVar;
+  static final SimpleSymbol positionDifferenceVar;
   /**
    * Shared starting number. It is the initial value returned by the numeric initialisers and also
    * the value that cases 1 to 7 require.
@@ -438,48 +439,47 @@ public class Screen1 extends Form implements Runnable {
     return "";
   }
 
-  // Past the counter limit nothing changes; otherwise the reset component is switched off
-  // and the component of the first matching button/number case is switched on.
+  // Past the angle tolerance nothing changes; otherwise Reloj8 is switched off
+  // and the clock of the first matching beacon/floor case is switched on.
   static Object evaluateSelectionFirst() throws Throwable {
-    // Holds FALSE when the counter is over the limit, the result of the property write for a
+    // Holds FALSE when the difference is over the tolerance, the result of the property write for a
     // matched case, or Values.empty when nothing matched.
     Object o;
-    // Compares the counter with Scheme's numeric ">". The counter is looked up with the runtime
+    // Compares the difference with Scheme's numeric ">". It is looked up with the runtime
     // null value as its fallback. Any result other than the Boolean.FALSE object counts as true,
     // following Scheme truthiness.
     if (runtime.callYailPrimitive(Scheme.numGrt,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            counterLimit), firstCountCheckPos, ">") != Boolean.FALSE) {
-      // Over the limit the method returns early, so the reset component and all case components
-      // keep their current state.
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(positionDifferenceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            angleTolerance), firstAngleCheckPos, ">") != Boolean.FALSE) {
+      // Over the tolerance the method returns early, so Reloj8 and all case clocks keep their
+      // current state.
       o = Boolean.FALSE;
     } else {
-      // The reset write comes before the case chain, so even when no case matches the reset
-      // component ends up off.
-      runtime.setAndCoerceProperty$Ex(resetComponent, stateProperty, Boolean.FALSE, booleanType);
+      // The Reloj8 write comes before the case chain, so even when no case matches Reloj8 ends up
+      // off.
+      runtime.setAndCoerceProperty$Ex(reloj8, timerEnabledProperty, Boolean.FALSE, booleanType);
       // Cases are tried in order 1 to 9, and each one is a delayed "and" of its button test and
-      // its number test. The first case that succeeds sets its component's state to true, and
-      // later cases are not evaluated. For example, with button "B2" and the number equal to
-      // defaultNumber, case 1 fails on its button test and case 2 matches, so case2Component turns
-      // on.
-      o = runtime.processAndDelayed$V(new Object[]{firstCase1ButtonFn, firstCase1NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case1Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{firstCase2ButtonFn, firstCase2NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case2Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{firstCase3ButtonFn, firstCase3NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case3Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{firstCase4ButtonFn, firstCase4NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case4Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{firstCase5ButtonFn, firstCase5NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case5Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{firstCase6ButtonFn, firstCase6NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case6Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{firstCase7ButtonFn, firstCase7NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case7Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{firstCase8ButtonFn, firstCase8NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case8Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{firstCase9ButtonFn, firstCase9NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case9Component, stateProperty, Boolean.TRUE, booleanType) : Values.empty;
+      // its floor test. The first case that succeeds switches its clock's timer on, and later
+      // cases are not evaluated. For example, with button "B2" and the floor equal to
+      // defaultNumber, case 1 fails on its button test and case 2 matches, so Reloj2 turns on.
+      o = runtime.processAndDelayed$V(new Object[]{firstCase1ButtonFn, firstCase1FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj1, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase2ButtonFn, firstCase2FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj2, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase3ButtonFn, firstCase3FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj3, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase4ButtonFn, firstCase4FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj4, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase5ButtonFn, firstCase5FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj5, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase6ButtonFn, firstCase6FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj6, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase7ButtonFn, firstCase7FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj7, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase8ButtonFn, firstCase8FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj9, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{firstCase9ButtonFn, firstCase9FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj10, timerEnabledProperty, Boolean.TRUE, booleanType) : Values.empty;
     }
     return o;
   }
@@ -490,127 +490,127 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object firstCase1Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B1"), firstCase1ButtonPos, "=");
   }
 
   /**
-   * Number test shared in form by cases 1 to 7. It passes only when the number global equals
+   * Floor test shared in form by cases 1 to 7. It passes only when the floor global equals
    * defaultNumber under YAIL equality, which lets numeric values of different representations
    * compare equal.
    */
-  static Object firstCase1Number() throws Throwable {
+  static Object firstCase1Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), firstCase1NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase1FloorPos, "=");
   }
 
   static Object firstCase2Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B2"), firstCase2ButtonPos, "=");
   }
 
-  static Object firstCase2Number() throws Throwable {
+  static Object firstCase2Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), firstCase2NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase2FloorPos, "=");
   }
 
   static Object firstCase3Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B3"), firstCase3ButtonPos, "=");
   }
 
-  static Object firstCase3Number() throws Throwable {
+  static Object firstCase3Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), firstCase3NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase3FloorPos, "=");
   }
 
   static Object firstCase4Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B4"), firstCase4ButtonPos, "=");
   }
 
-  static Object firstCase4Number() throws Throwable {
+  static Object firstCase4Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), firstCase4NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase4FloorPos, "=");
   }
 
   static Object firstCase5Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B5"), firstCase5ButtonPos, "=");
   }
 
-  static Object firstCase5Number() throws Throwable {
+  static Object firstCase5Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), firstCase5NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase5FloorPos, "=");
   }
 
   static Object firstCase6Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B6"), firstCase6ButtonPos, "=");
   }
 
-  static Object firstCase6Number() throws Throwable {
+  static Object firstCase6Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), firstCase6NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase6FloorPos, "=");
   }
 
   static Object firstCase7Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B7"), firstCase7ButtonPos, "=");
   }
 
-  static Object firstCase7Number() throws Throwable {
+  static Object firstCase7Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), firstCase7NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), firstCase7FloorPos, "=");
   }
 
   /**
    * Uses the same button name as case 1. Because case 1 is tried first, case 8 can only win when
-   * the button is "B1" and the number is not defaultNumber but equals case8Number.
+   * the button is "B1" and the floor is not defaultNumber but equals floor1.
    */
   static Object firstCase8Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B1"), firstCase8ButtonPos, "=");
   }
 
   /**
-   * Compares the number global with case8Number rather than defaultNumber. This is what separates
+   * Compares the floor global with floor1 rather than defaultNumber. This is what separates
    * case 8 from case 1 for the same button.
    */
-  static Object firstCase8Number() throws Throwable {
+  static Object firstCase8Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            case8Number), firstCase8NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            floor1), firstCase8FloorPos, "=");
   }
 
   /**
    * Shares the button name "B4" with case 4. Case 9 is reached only after case 4 fails, which
-   * happens when the number differs from defaultNumber, and it then needs case9Number.
+   * happens when the floor differs from defaultNumber, and it then needs floor2.
    */
   static Object firstCase9Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B4"), firstCase9ButtonPos, "=");
   }
 
-  static Object firstCase9Number() throws Throwable {
+  static Object firstCase9Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            case9Number), firstCase9NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            floor2), firstCase9FloorPos, "=");
   }
 
   /**
@@ -628,38 +628,37 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object evaluateSelectionSecond() throws Throwable {
     Object o;
-    // Uses the same counter and limit as the first evaluator, so both are switched off by the same
-    // counter state. For example, a counter one above counterLimit makes each of them return
-    // FALSE.
+    // Uses the same difference and tolerance as the first evaluator, so both are switched off by
+    // the same difference. For example, a difference one above angleTolerance makes each of them
+    // return FALSE.
     if (runtime.callYailPrimitive(Scheme.numGrt,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            counterLimit), secondCountCheckPos, ">") != Boolean.FALSE) {
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(positionDifferenceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            angleTolerance), secondAngleCheckPos, ">") != Boolean.FALSE) {
       o = Boolean.FALSE;
     } else {
-      // Clears the shared reset component before testing cases, exactly as the first evaluator
-      // does, so running both evaluators leaves the reset component off whenever the counter
-      // allows it.
-      runtime.setAndCoerceProperty$Ex(resetComponent, stateProperty, Boolean.FALSE, booleanType);
-      // Cases 8 and 9 are tested through secondCase8ButtonFn through secondCase9NumberFn, which
-      // the constructor sets to isB1Selected, isFloorASelected, isB4Selected and isFloorBSelected.
-      o = runtime.processAndDelayed$V(new Object[]{secondCase1ButtonFn, secondCase1NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case1Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{secondCase2ButtonFn, secondCase2NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case2Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{secondCase3ButtonFn, secondCase3NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case3Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{secondCase4ButtonFn, secondCase4NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case4Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{secondCase5ButtonFn, secondCase5NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case5Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{secondCase6ButtonFn, secondCase6NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case6Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{secondCase7ButtonFn, secondCase7NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case7Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{secondCase8ButtonFn, secondCase8NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case8Component, stateProperty, Boolean.TRUE, booleanType)
-              : runtime.processAndDelayed$V(new Object[]{secondCase9ButtonFn, secondCase9NumberFn}) != Boolean.FALSE
-              ? runtime.setAndCoerceProperty$Ex(case9Component, stateProperty, Boolean.TRUE, booleanType) : Values.empty;
+      // Switches Reloj8 off before testing cases, exactly as the first evaluator does, so running
+      // both evaluators leaves Reloj8 off whenever the difference allows it.
+      runtime.setAndCoerceProperty$Ex(reloj8, timerEnabledProperty, Boolean.FALSE, booleanType);
+      // Cases 8 and 9 are tested through secondCase8ButtonFn through secondCase9FloorFn, which
+      // the constructor sets to isB1Selected, isFloor1Selected, isB4Selected and isFloor2Selected.
+      o = runtime.processAndDelayed$V(new Object[]{secondCase1ButtonFn, secondCase1FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj1, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase2ButtonFn, secondCase2FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj2, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase3ButtonFn, secondCase3FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj3, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase4ButtonFn, secondCase4FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj4, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase5ButtonFn, secondCase5FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj5, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase6ButtonFn, secondCase6FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj6, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase7ButtonFn, secondCase7FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj7, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase8ButtonFn, secondCase8FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj9, timerEnabledProperty, Boolean.TRUE, booleanType)
+              : runtime.processAndDelayed$V(new Object[]{secondCase9ButtonFn, secondCase9FloorFn}) != Boolean.FALSE
+              ? runtime.setAndCoerceProperty$Ex(reloj10, timerEnabledProperty, Boolean.TRUE, booleanType) : Values.empty;
     }
     return o;
   }
@@ -670,78 +669,78 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object secondCase1Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B1"), secondCase1ButtonPos, "=");
   }
 
   /**
-   * Passes when the number global equals defaultNumber. Together with secondCase1Button it decides
-   * whether case1Component is turned on.
+   * Passes when the floor global equals defaultNumber. Together with secondCase1Button it decides
+   * whether Reloj1 is turned on.
    */
-  static Object secondCase1Number() throws Throwable {
+  static Object secondCase1Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), secondCase1NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase1FloorPos, "=");
   }
 
   static Object secondCase2Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B2"), secondCase2ButtonPos, "=");
   }
 
-  static Object secondCase2Number() throws Throwable {
+  static Object secondCase2Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), secondCase2NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase2FloorPos, "=");
   }
 
   static Object secondCase3Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B3"), secondCase3ButtonPos, "=");
   }
 
-  static Object secondCase3Number() throws Throwable {
+  static Object secondCase3Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), secondCase3NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase3FloorPos, "=");
   }
 
   static Object secondCase4Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B4"), secondCase4ButtonPos, "=");
   }
 
-  static Object secondCase4Number() throws Throwable {
+  static Object secondCase4Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), secondCase4NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase4FloorPos, "=");
   }
 
   static Object secondCase5Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B5"), secondCase5ButtonPos, "=");
   }
 
-  static Object secondCase5Number() throws Throwable {
+  static Object secondCase5Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), secondCase5NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase5FloorPos, "=");
   }
 
   static Object secondCase6Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B6"), secondCase6ButtonPos, "=");
   }
 
-  static Object secondCase6Number() throws Throwable {
+  static Object secondCase6Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), secondCase6NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase6FloorPos, "=");
   }
 
   /**
@@ -750,26 +749,27 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object secondCase7Button() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             "B7"), secondCase7ButtonPos, "=");
   }
 
   /**
-   * Last number test paired with secondCase7Button. If it fails, the chain goes on to case 8
+   * Last floor test paired with secondCase7Button. If it fails, the chain goes on to case 8
    * through the secondCase8 procedure fields.
    */
-  static Object secondCase7Number() throws Throwable {
+  static Object secondCase7Floor() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(numberVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultNumber), secondCase7NumberPos, "=");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            defaultNumber), secondCase7FloorPos, "=");
   }
 
   /*
    * Implements one App Inventor screen whose handlers drive components through the YAIL runtime,
-   * naming each component and property by symbol. Screen1$Initialize switches off the timers, the
-   * nine clocks and the accelerometer at startup. Each of the seven click handlers then runs the
-   * same sequence: enable delayTimer, call a method on the dialog component with that button's
-   * option, record the choice in form-level global variables, and enable shakeTimer. The
+   * naming each component and property by symbol. Screen1$Initialize switches off the
+   * accelerometer, the orientation sensor and the ten clocks at startup. Each of the seven click
+   * handlers then runs the same sequence: enable orientationSensor, make the sound component vibrate
+   * for that button's vibrationMillis, record the choice in form-level global variables, and enable
+   * accelerometer. The
    * is...Selected predicates read those globals back. The reset and setNewDestination helpers put
    * button sizes and labels back to fixed values.
    */
@@ -784,105 +784,84 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol fontBoldProperty;
   /**
    * Component symbols for the new-destination button and the two variant buttons; when the variant
-   * buttons are reset, variantFlagProperty is also cleared.
+   * buttons are reset, visibleProperty is also cleared.
    */
   static final SimpleSymbol newDestinationButton;
   static final SimpleSymbol button4Variant;
-  static final SimpleSymbol variantFlagProperty;
+  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol button1Variant;
   /**
-   * Each of the seven buttons has a call-site list, an option number and a component symbol; the
-   * Click handler for button N passes optionN to the dialog method and hands callSiteN to
+   * Each of the seven buttons has a call-site list, a vibration length and a component symbol; the
+   * Click handler for button N passes vibrationMillisN to vibrateMethod and hands callSiteN to
    * callComponentMethod along with it.
    */
   static final PairWithPosition callSite7;
-  static final IntNum option7;
+  static final IntNum vibrationMillis7;
   static final SimpleSymbol button7;
   static final PairWithPosition callSite6;
-  static final IntNum option6;
+  static final IntNum vibrationMillis6;
   static final SimpleSymbol button6;
   static final PairWithPosition callSite5;
-  static final IntNum option5;
+  static final IntNum vibrationMillis5;
   static final SimpleSymbol button5;
   /**
-   * Two selection codes: the B1, B2, B3 and B6 handlers store codeA, and the B4, B5 and B7
-   * handlers store codeB.
+   * The two beacon angles: the B1, B2, B3 and B6 handlers store angle110, and the B4, B5 and B7
+   * handlers store angle290.
    */
-  static final IntNum codeB;
+  static final IntNum angle290;
   static final PairWithPosition callSite4;
-  static final IntNum option4;
+  static final IntNum vibrationMillis4;
   static final SimpleSymbol button4;
   static final PairWithPosition callSite3;
-  static final IntNum option3;
+  static final IntNum vibrationMillis3;
   static final SimpleSymbol button3;
   static final PairWithPosition callSite2;
-  static final IntNum option2;
+  static final IntNum vibrationMillis2;
   static final SimpleSymbol button2;
-  static final SimpleSymbol sourceTextProperty;
-  static final IntNum codeA;
+  static final SimpleSymbol azimuthProperty;
+  static final IntNum angle110;
   static final PairWithPosition callSite1;
-  static final IntNum option1;
-  static final SimpleSymbol callMethod;
-  static final SimpleSymbol dialog;
+  static final IntNum vibrationMillis1;
+  static final SimpleSymbol vibrateMethod;
+  static final SimpleSymbol sound;
   static final SimpleSymbol textProperty;
-  static final IntNum heightValue;
-  static final SimpleSymbol heightProperty;
   static final IntNum widthValue;
   static final SimpleSymbol widthProperty;
+  static final IntNum heightValue;
+  static final SimpleSymbol heightProperty;
   static final SimpleSymbol button1;
   /**
-   * Each Click handler enables delayTimer and shakeTimer, and Screen1$Initialize disables them;
-   * delayTimer's sourceTextProperty also supplies the selectedText global.
+   * Each Click handler enables orientationSensor and accelerometer, and Screen1$Initialize
+   * disables them; orientationSensor's azimuthProperty also supplies the userAngleVar global.
    */
-  static final SimpleSymbol delayTimer;
-  static final IntNum minimumIntervalValue;
-  static final SimpleSymbol minimumIntervalProperty;
-  static final SimpleSymbol timerEnabledProperty;
-  static final SimpleSymbol shakeTimer;
+  static final SimpleSymbol orientationSensor;
+  static final IntNum timerIntervalValue;
+  static final SimpleSymbol timerIntervalProperty;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol accelerometer;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol appNameProperty;
   /**
    * Argument descriptors handed to callYailPrimitive, one for each of the four is...Selected
    * comparisons.
    */
-  static final PairWithPosition conditionFloorB;
+  static final PairWithPosition conditionFloor2;
   static final PairWithPosition conditionB4;
-  static final PairWithPosition conditionFloorA;
+  static final PairWithPosition conditionFloor1;
   static final PairWithPosition conditionB1;
   /**
-   * Nine clock components; Screen1$Initialize sets enabledProperty to false on each of them.
+   * Names of form-level globals written by every Click handler: beaconVar gets the button's
+   * string, beaconAngleVar gets angle110 or angle290, floorVar gets defaultFloor, and userAngleVar
+   * gets the azimuth read from orientationSensor.
    */
-  static final SimpleSymbol clock9;
+  static final SimpleSymbol beaconAngleVar;
+  static final SimpleSymbol userAngleVar;
   /**
-   * Floor values that isFloorASelected and isFloorBSelected compare with the currentFloor global.
-   */
-  static final IntNum floorB;
-  static final SimpleSymbol clock8;
-  static final IntNum floorA;
-  static final SimpleSymbol clock7;
-  static final SimpleSymbol clock6;
-  static final SimpleSymbol clock5;
-  static final SimpleSymbol clock4;
-  static final SimpleSymbol clock3;
-  static final SimpleSymbol clock2;
-  static final SimpleSymbol clock1;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol accelerometer;
-  /**
-   * Names of form-level globals written by every Click handler: selectedButton gets the button's
-   * string, selectedCode gets codeA or codeB, currentFloor gets defaultFloor, and selectedText
-   * gets a property read from delayTimer.
-   */
-  static final SimpleSymbol selectedButton;
-  static final SimpleSymbol selectedCode;
-  static final SimpleSymbol currentFloor;
-  static final SimpleSymbol selectedText;
-  /**
-   * Every Click handler writes this value into currentFloor, so after any click the floor
-   * predicates compare defaultFloor with floorA or floorB.
+   * Every Click handler writes this value into floorVar, so after any click the floor
+   * predicates compare defaultFloor with floor1 or floor2.
    */
   static final IntNum defaultFloor;
   /**
@@ -903,46 +882,46 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod B7_290_0$Click;
 
   /**
-   * Compares the selectedButton global with the string B1 using the runtime's yail-equal
+   * Compares the beaconVar global with the string B1 using the runtime's yail-equal
    * primitive, and returns its boolean as an Object. The lookup passes the runtime's null value as
    * its default in case the global is not yet defined. For example, the result is true right after
    * B1_110_0$Click has run.
    */
   static Object isB1Selected() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButton, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         "B1"), conditionB1, "=");
   }
 
   /**
-   * Same pattern, this time with the currentFloor global and floorA. Every Click handler sets
-   * currentFloor to defaultFloor, so after a click the result depends only on whether defaultFloor
-   * equals floorA under yail-equal.
+   * Same pattern, this time with the floorVar global and floor1. Every Click handler sets
+   * floorVar to defaultFloor, so after a click the result depends only on whether defaultFloor
+   * equals floor1 under yail-equal.
    */
-  static Object isFloorASelected() throws Throwable {
+  static Object isFloor1Selected() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
-        floorA), conditionFloorA, "=");
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        floor1), conditionFloor1, "=");
   }
 
   /**
-   * Tells whether B4_290_0$Click was the last of the seven handlers to write selectedButton,
+   * Tells whether B4_290_0$Click was the last of the seven handlers to write beaconVar,
    * because that handler is the one that stores the string B4.
    */
   static Object isB4Selected() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedButton, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(beaconVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         "B4"), conditionB4, "=");
   }
 
   /**
-   * Counterpart of isFloorASelected for floorB; conditionFloorB and the name "=" are passed with
+   * Counterpart of isFloor1Selected for floor2; conditionFloor2 and the name "=" are passed with
    * the primitive call, as in the other three predicates.
    */
-  static Object isFloorBSelected() throws Throwable {
+  static Object isFloor2Selected() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
-        floorB), conditionFloorB, "=");
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        floor2), conditionFloor2, "=");
   }
 
   /**
@@ -956,36 +935,36 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Startup handler. It binds the runtime to this form first, because the property setters that
-   * follow resolve component symbols against the current form. It disables shakeTimer, all nine
-   * clocks, the accelerometer and delayTimer, and sets the accelerometer's minimum interval while
-   * the sensor is off. The Click handlers later switch delayTimer and shakeTimer back on.
+   * follow resolve component symbols against the current form. It disables accelerometer, all ten
+   * clocks and orientationSensor, and sets Reloj8's timer interval while that clock is off. The
+   * Click handlers later switch orientationSensor and accelerometer back on.
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clock1, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clock2, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clock3, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clock4, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clock5, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clock6, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clock7, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clock8, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clock9, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(accelerometer, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(accelerometer, minimumIntervalProperty, minimumIntervalValue, numberType);
-    // delayTimer is switched off last, and the result of this final assignment is the handler's
-    // return value.
-    return runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj1, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj2, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj3, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj4, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj5, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj6, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj7, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj9, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj10, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj8, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(reloj8, timerIntervalProperty, timerIntervalValue, numberType);
+    // orientationSensor is switched off last, and the result of this final assignment is the
+    // handler's return value.
+    return runtime.setAndCoerceProperty$Ex(orientationSensor, enabledProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Gives button1 the shared widthValue and heightValue and the label B1:110-0; the size is set
+   * Gives button1 the shared heightValue and widthValue and the label B1:110-0; the size is set
    * before the text, and the method returns the result of the text assignment.
    */
   static Object resetButton1Text() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1, textProperty, "B1:110-0", textType);
   }
 
@@ -993,37 +972,37 @@ public class Screen1 extends Form implements Runnable {
    * Makes the same three assignments as resetButton1Text, so either one restores button1.
    */
   static Object resetButton1TextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1, textProperty, "B1:110-0", textType);
   }
 
   /**
-   * Click handler for button B1. Order matters: delayTimer is enabled and the dialog method is
-   * called with option1 before the globals are written, so selectedText captures delayTimer's
-   * source-text property as it stands after those calls. Each addGlobalVarToCurrentFormEnvironment
-   * call replaces the variable's earlier value, so a later click on another button overwrites the
-   * four globals rather than adding to them. shakeTimer is enabled last, once all four globals
+   * Click handler for button B1. Order matters: orientationSensor is enabled and the sound vibrates
+   * for vibrationMillis1 before the globals are written, so userAngleVar captures
+   * orientationSensor's azimuth as it stands after those calls. Each
+   * addGlobalVarToCurrentFormEnvironment call replaces the variable's earlier value, so a later click on another button overwrites the
+   * four globals rather than adding to them. accelerometer is enabled last, once all four globals
    * exist.
    */
   public Object B1_110_0$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(dialog, callMethod, LList.list1(option1), callSite1);
-    // B1 stores codeA here, while the B4, B5 and B7 handlers store codeB in the same spot.
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeA);
-    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B1");
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
-    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(orientationSensor, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(sound, vibrateMethod, LList.list1(vibrationMillis1), callSite1);
+    // B1 stores angle110 here, while the B4, B5 and B7 handlers store angle290 in the same spot.
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconAngleVar, angle110);
+    runtime.addGlobalVarToCurrentFormEnvironment(floorVar, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconVar, "B1");
+    runtime.addGlobalVarToCurrentFormEnvironment(userAngleVar, runtime.getProperty$1(orientationSensor, azimuthProperty));
+    return runtime.setAndCoerceProperty$Ex(accelerometer, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Gives button2 the shared size and the label B2:110-0.
    */
   static Object resetButton2Text() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2, textProperty, "B2:110-0", textType);
   }
 
@@ -1031,33 +1010,33 @@ public class Screen1 extends Form implements Runnable {
    * Makes the same three assignments as resetButton2Text.
    */
   static Object resetButton2TextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2, textProperty, "B2:110-0", textType);
   }
 
   /**
-   * Same sequence as B1_110_0$Click, with option2 for the dialog and B2 as selectedButton. It also
-   * stores codeA, so selectedCode alone cannot tell B1, B2, B3 and B6 apart; only selectedButton
-   * can.
+   * Same sequence as B1_110_0$Click, with vibrationMillis2 for the sound and B2 as beaconVar. It
+   * also stores angle110, so beaconAngleVar alone cannot tell B1, B2, B3 and B6 apart; only
+   * beaconVar can.
    */
   public Object B2_110_0$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(dialog, callMethod, LList.list1(option2), callSite2);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeA);
-    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B2");
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
-    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(orientationSensor, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(sound, vibrateMethod, LList.list1(vibrationMillis2), callSite2);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconAngleVar, angle110);
+    runtime.addGlobalVarToCurrentFormEnvironment(floorVar, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconVar, "B2");
+    runtime.addGlobalVarToCurrentFormEnvironment(userAngleVar, runtime.getProperty$1(orientationSensor, azimuthProperty));
+    return runtime.setAndCoerceProperty$Ex(accelerometer, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Gives button3 the shared size and the label B3:110-0.
    */
   static Object resetButton3Text() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button3, textProperty, "B3:110-0", textType);
   }
 
@@ -1065,33 +1044,33 @@ public class Screen1 extends Form implements Runnable {
    * Makes the same three assignments as resetButton3Text.
    */
   static Object resetButton3TextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button3, textProperty, "B3:110-0", textType);
   }
 
   /**
-   * Third handler of the codeA group; it passes option3 to the dialog and records B3 as
-   * selectedButton.
+   * Third handler of the angle110 group; it passes vibrationMillis3 to the sound and records B3 as
+   * beaconVar.
    */
   public Object B3_110_0$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(dialog, callMethod, LList.list1(option3), callSite3);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeA);
-    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B3");
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
-    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(orientationSensor, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(sound, vibrateMethod, LList.list1(vibrationMillis3), callSite3);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconAngleVar, angle110);
+    runtime.addGlobalVarToCurrentFormEnvironment(floorVar, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconVar, "B3");
+    runtime.addGlobalVarToCurrentFormEnvironment(userAngleVar, runtime.getProperty$1(orientationSensor, azimuthProperty));
+    return runtime.setAndCoerceProperty$Ex(accelerometer, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Gives button4 the shared size. Its label carries 290, like the labels of B5 and B7, and those
-   * three are the buttons whose handlers store codeB.
+   * three are the buttons whose handlers store angle290.
    */
   static Object resetButton4Text() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button4, textProperty, "B4:290-0", textType);
   }
 
@@ -1099,32 +1078,33 @@ public class Screen1 extends Form implements Runnable {
    * Makes the same three assignments as resetButton4Text.
    */
   static Object resetButton4TextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button4, textProperty, "B4:290-0", textType);
   }
 
   /**
-   * First handler of the codeB group. It follows the same order as B1_110_0$Click, but passes
-   * option4 to the dialog and sets selectedCode to codeB, so isB4Selected returns true afterwards.
+   * First handler of the angle290 group. It follows the same order as B1_110_0$Click, but passes
+   * vibrationMillis4 to the sound and sets beaconAngleVar to angle290; isB4Selected returns true
+   * afterwards, since the handler stores B4 as beaconVar.
    */
   public Object B4_290_0$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(dialog, callMethod, LList.list1(option4), callSite4);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeB);
-    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B4");
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
-    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(orientationSensor, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(sound, vibrateMethod, LList.list1(vibrationMillis4), callSite4);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconAngleVar, angle290);
+    runtime.addGlobalVarToCurrentFormEnvironment(floorVar, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconVar, "B4");
+    runtime.addGlobalVarToCurrentFormEnvironment(userAngleVar, runtime.getProperty$1(orientationSensor, azimuthProperty));
+    return runtime.setAndCoerceProperty$Ex(accelerometer, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Gives button5 the shared size and the label B5:290-0.
    */
   static Object resetButton5Text() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button5, textProperty, "B5:290-0", textType);
   }
 
@@ -1132,32 +1112,32 @@ public class Screen1 extends Form implements Runnable {
    * Makes the same three assignments as resetButton5Text.
    */
   static Object resetButton5TextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button5, textProperty, "B5:290-0", textType);
   }
 
   /**
-   * Passes option5 to the dialog and stores codeB with B5 as selectedButton; the rest of the
+   * Passes vibrationMillis5 to the sound and stores angle290 with B5 as beaconVar; the rest of the
    * sequence matches the other handlers.
    */
   public Object B5_290_0$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(dialog, callMethod, LList.list1(option5), callSite5);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeB);
-    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B5");
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
-    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(orientationSensor, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(sound, vibrateMethod, LList.list1(vibrationMillis5), callSite5);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconAngleVar, angle290);
+    runtime.addGlobalVarToCurrentFormEnvironment(floorVar, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconVar, "B5");
+    runtime.addGlobalVarToCurrentFormEnvironment(userAngleVar, runtime.getProperty$1(orientationSensor, azimuthProperty));
+    return runtime.setAndCoerceProperty$Ex(accelerometer, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Gives button6 the shared size and the label B6:110-0.
    */
   static Object resetButton6Text() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button6, textProperty, "B6:110-0", textType);
   }
 
@@ -1165,31 +1145,31 @@ public class Screen1 extends Form implements Runnable {
    * Makes the same three assignments as resetButton6Text.
    */
   static Object resetButton6TextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button6, textProperty, "B6:110-0", textType);
   }
 
   /**
-   * The last handler of the codeA group; it passes option6 to the dialog and records B6.
+   * The last handler of the angle110 group; it passes vibrationMillis6 to the sound and records B6.
    */
   public Object B6_110_0$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(dialog, callMethod, LList.list1(option6), callSite6);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeA);
-    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B6");
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
-    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(orientationSensor, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(sound, vibrateMethod, LList.list1(vibrationMillis6), callSite6);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconAngleVar, angle110);
+    runtime.addGlobalVarToCurrentFormEnvironment(floorVar, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconVar, "B6");
+    runtime.addGlobalVarToCurrentFormEnvironment(userAngleVar, runtime.getProperty$1(orientationSensor, azimuthProperty));
+    return runtime.setAndCoerceProperty$Ex(accelerometer, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Gives button7 the shared size and the label B7:290-0.
    */
   static Object resetButton7Text() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button7, textProperty, "B7:290-0", textType);
   }
 
@@ -1197,79 +1177,79 @@ public class Screen1 extends Form implements Runnable {
    * Makes the same three assignments as resetButton7Text.
    */
   static Object resetButton7TextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button7, textProperty, "B7:290-0", textType);
   }
 
   /**
-   * Passes option7 to the dialog and stores codeB with B7 as selectedButton. Like every handler,
-   * it enables shakeTimer only after the globals are written.
+   * Passes vibrationMillis7 to the sound and stores angle290 with B7 as beaconVar. Like every
+   * handler, it enables accelerometer only after the globals are written.
    */
   public Object B7_290_0$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(delayTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(dialog, callMethod, LList.list1(option7), callSite7);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedCode, codeB);
-    runtime.addGlobalVarToCurrentFormEnvironment(currentFloor, defaultFloor);
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedButton, "B7");
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedText, runtime.getProperty$1(delayTimer, sourceTextProperty));
-    return runtime.setAndCoerceProperty$Ex(shakeTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(orientationSensor, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(sound, vibrateMethod, LList.list1(vibrationMillis7), callSite7);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconAngleVar, angle290);
+    runtime.addGlobalVarToCurrentFormEnvironment(floorVar, defaultFloor);
+    runtime.addGlobalVarToCurrentFormEnvironment(beaconVar, "B7");
+    runtime.addGlobalVarToCurrentFormEnvironment(userAngleVar, runtime.getProperty$1(orientationSensor, azimuthProperty));
+    return runtime.setAndCoerceProperty$Ex(accelerometer, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Gives button1Variant the shared size and the label B1:290-1, then sets variantFlagProperty to
+   * Gives button1Variant the shared size and the label B1:290-1, then sets visibleProperty to
    * false. The flag is written after the text, and the method returns the result of that
    * assignment.
    */
   static Object resetButton1VariantText() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Variant, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Variant, textProperty, "B1:290-1", textType);
-    return runtime.setAndCoerceProperty$Ex(button1Variant, variantFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button1Variant, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Repeats resetButton1VariantText step for step.
    */
   static Object resetButton1VariantTextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Variant, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Variant, textProperty, "B1:290-1", textType);
-    return runtime.setAndCoerceProperty$Ex(button1Variant, variantFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button1Variant, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Gives button4Variant the shared size and the label B4:110-2, then clears variantFlagProperty
+   * Gives button4Variant the shared size and the label B4:110-2, then clears visibleProperty
    * as the last step.
    */
   static Object resetButton4VariantText() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Variant, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Variant, textProperty, "B4:110-2", textType);
-    return runtime.setAndCoerceProperty$Ex(button4Variant, variantFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button4Variant, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Repeats resetButton4VariantText step for step.
    */
   static Object resetButton4VariantTextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Variant, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Variant, textProperty, "B4:110-2", textType);
-    return runtime.setAndCoerceProperty$Ex(button4Variant, variantFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button4Variant, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Makes newDestinationButton visible, then gives it fontSizeValue and the label Nuevo Destino.
-   * Both its width and its height receive heightValue. The text is set last and its result is
+   * Makes newDestinationButton's text bold, then gives it fontSizeValue and the label Nuevo Destino.
+   * Both its width and its height receive widthValue. The text is set last and its result is
    * returned.
    */
   static Object setNewDestinationButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newDestinationButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(newDestinationButton, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newDestinationButton, widthProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newDestinationButton, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(newDestinationButton, textProperty, "Nuevo Destino", textType);
   }
 
@@ -1277,10 +1257,10 @@ public class Screen1 extends Form implements Runnable {
    * Makes the same five assignments, in the same order, as setNewDestinationButton.
    */
   static Object setNewDestinationButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newDestinationButton, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(newDestinationButton, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newDestinationButton, widthProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(newDestinationButton, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newDestinationButton, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(newDestinationButton, textProperty, "Nuevo Destino", textType);
   }
 
@@ -1506,12 +1486,12 @@ public class Screen1 extends Form implements Runnable {
 
   /*
    * Implements a screen whose timer handlers read the "Piso" and "Destino" entries from the storage
-   * component and pass a Spanish directions string to the showMethod call on the speech component.
+   * component and pass a Spanish directions string to the speakMethod call on the speech component.
    * Reloj4 to Reloj7 each first disable their own timer and then pick one message. The floor
    * mismatch is checked first, so the destination checks are reached only when the stored floor
-   * equals the current-floor global. Reloj8 refreshes the elapsed and difference globals and then
-   * calls whatever procedure the continuation global holds. The helper methods at the end manage
-   * this form's environments, the pending-registration lists (each built by prepending) and error
+   * equals the current-floor global. Reloj8 refreshes the user angle and position difference
+   * globals and then calls whatever procedure the p$Colocar global holds. The helper methods at the
+   * end manage this form's environments, the pending-registration lists (each built by prepending) and error
    * reporting.
    */
   /**
@@ -1594,28 +1574,14 @@ public class Screen1 extends Form implements Runnable {
    * to the runtime.
    */
   static final SimpleSymbol speechComponent;
-  static final SimpleSymbol showMethod;
+  static final SimpleSymbol speakMethod;
   static final SimpleSymbol getValueMethod;
   static final SimpleSymbol storageComponent;
-  static final SimpleSymbol clockProperty;
-  static final SimpleSymbol clockComponent;
-  static final SimpleSymbol reloj7Timer;
-  static final SimpleSymbol reloj6Timer;
-  static final SimpleSymbol reloj5Timer;
-  static final SimpleSymbol reloj4Timer;
-  static final SimpleSymbol coercionType;
   /**
-   * Global holding a procedure of no arguments, which Reloj8 invokes after updating elapsed and
-   * difference. It must be bound to something callable before that timer fires.
+   * Global holding a procedure of no arguments, which Reloj8 invokes after updating userAngleVar
+   * and positionDifferenceVar. It must be bound to something callable before that timer fires.
    */
-  static final SimpleSymbol continuation;
-  static final SimpleSymbol target;
-  /**
-   * Global compared against the stored "Piso" value. Any inequality sends the user toward an
-   * elevator.
-   */
-  static final SimpleSymbol difference;
-  static final SimpleSymbol elapsed;
+  static final SimpleSymbol colocarProcedure;
   /**
    * Named part looked up on an exception object in processException to get its message.
    */
@@ -1665,17 +1631,17 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Disabling the timer before anything else makes the handler run once per enabling, even when
     // no branch matches.
-    runtime.setAndCoerceProperty$Ex(reloj4Timer, enabledProperty, Boolean.FALSE, coercionType);
+    runtime.setAndCoerceProperty$Ex(reloj4, timerEnabledProperty, Boolean.FALSE, booleanType);
     // Conditional chain: floor mismatch first, then destinations in the order Maquinas,
     // Biblioteca, Fisica, Calle. For example, a current floor of 1 and a stored Piso of 3 gives
     // the elevator text followed by "3", whatever Destino is. Storage reads use "" as the default,
     // so a missing Destino matches nothing and the result is Values.empty with nothing shown. Each
     // branch reads storage again rather than reusing an earlier value.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position249)),
         position250, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Camine 4 metros hacia su derecha y a mano derecha tendr\u00e1 un ascensor. Vaya al piso ",
                     runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position251)),
@@ -1683,22 +1649,22 @@ public class Screen1 extends Form implements Runnable {
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position254), "Maquinas"),
             position255, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase a su Izquierda. Le quedan 55 metros."), position256)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position257), "Biblioteca"),
             position258, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase a su Izquierda. Le quedan 35 metros."), position259)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position260), "Fisica"),
             position261, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase a su Derecha. Le quedan 30 metros."), position262)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position263), "Calle"),
             position264, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Camine 2 metros a su izquierda, y a su derecha encontrar\u00e1 tres puertas. Atraviese una y contin\u00fae en esa direcci\u00f3n. Le quedan 35 metros."),
             position265)
         : Values.empty;
@@ -1713,14 +1679,14 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Disabled before the branch choice, so a later firing needs the timer to be enabled again.
-    runtime.setAndCoerceProperty$Ex(reloj5Timer, enabledProperty, Boolean.FALSE, coercionType);
+    runtime.setAndCoerceProperty$Ex(reloj5, timerEnabledProperty, Boolean.FALSE, booleanType);
     // The mismatch test again takes priority. Only when the floors are equal does Destino select
     // one of four texts, and an unknown value returns Values.empty.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position269)),
         position270, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Camine 4 metros hacia su izquierda y a mano izquierda encontrar\u00e1 un ascensor. Vaya al piso ",
                     runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position271)),
@@ -1728,43 +1694,43 @@ public class Screen1 extends Form implements Runnable {
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position274), "Maquinas"),
             position275, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase a su izquierda. Le quedan 70 metros."), position276)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position277), "Biblioteca"),
             position278, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase a su izquierda. Le quedan 50 metros."), position279)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position280), "Fisica"),
             position281, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Camine hacia adelante atraviese la puerta, y 5 metros hacia adelante encontrar\u00e1 el Laboratorio de F\u00edsica. Le quedan 10 metros."),
             position282)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position283), "Calle"),
             position284, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase a su izquierda. Le quedan 45 metros."), position285)
         : Values.empty;
   }
   
   /**
-   * One-shot handler for reloj6Timer. Its elevator is behind the user, and Biblioteca gets a
+   * One-shot handler for reloj6. Its elevator is behind the user, and Biblioteca gets a
    * longer two-step text.
    */
   public Object Reloj6$Timer() throws Throwable
   {
     runtime.setThisForm();
     // Turning the timer off first keeps a repeating timer from showing the same directions again.
-    runtime.setAndCoerceProperty$Ex(reloj6Timer, enabledProperty, Boolean.FALSE, coercionType);
+    runtime.setAndCoerceProperty$Ex(reloj6, timerEnabledProperty, Boolean.FALSE, booleanType);
     // Checks in the same order as the other handlers. Both sides of the first comparison are
     // whatever values are stored, compared with the runtime's not-equal primitive.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position289)),
         position290, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Camine 4 metros hacia su espalda y a mano izquierda encontrar\u00e1 un ascensor, vaya al piso ",
                     runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position291)),
@@ -1772,43 +1738,43 @@ public class Screen1 extends Form implements Runnable {
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position294), "Maquinas"),
             position295, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase hacia su derecha.  Le quedan 25 metros."), position296)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position297), "Biblioteca"),
             position298, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Camine 10 metros hacia su espalda y encontrar\u00e1 una puerta, 5 metros despu\u00e9s encontrar\u00e1 una ventanilla d\u00f3nde est\u00e1 la biblioteca. Le quedan 15 metros."),
             position299)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position300), "Fisica"),
             position301, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase hacia su izquierda. Le quedan 35 metros."), position302)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position303), "Calle"),
             position304, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase hacia su izquierda. Le quedan 45 metros."), position305)
         : Values.empty;
   }
   
   /**
-   * One-shot handler for reloj7Timer. Its elevator is directly behind the user, and Maquinas is
+   * One-shot handler for reloj7. Its elevator is directly behind the user, and Maquinas is
    * the nearest destination at 5 metres.
    */
   public Object Reloj7$Timer() throws Throwable
   {
     runtime.setThisForm();
     // Stops this timer before choosing a message, matching the other three direction handlers.
-    runtime.setAndCoerceProperty$Ex(reloj7Timer, enabledProperty, Boolean.FALSE, coercionType);
+    runtime.setAndCoerceProperty$Ex(reloj7, timerEnabledProperty, Boolean.FALSE, booleanType);
     // The elevator text is joined with the stored floor by string append, so the floor value lands
     // right after the fixed text exactly as stored.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentFloor, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(floorVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position309)),
         position310, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("A su espalda se encuentra un ascensor, vaya al piso ",
                     runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Piso", ""), position311)),
@@ -1816,47 +1782,48 @@ public class Screen1 extends Form implements Runnable {
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position314), "Maquinas"),
             position315, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("5 metros a su izquierda encontrar\u00e1 una puerta atraviesela, y a la izquierda se encuentra el laboratorio de M\u00e1quinas. Le quedan 5 metros."),
             position316)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position317), "Biblioteca"),
             position318, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Di\u00edjase a su derecha. Le quedan 30 metros."), position319)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position320), "Fisica"),
             position321, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase a su derecha. Le quedan 70 metros."), position322)
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Destino", ""), position323), "Calle"),
             position324, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(speechComponent, showMethod,
+        ? runtime.callComponentMethod(speechComponent, speakMethod,
             LList.list1("Dir\u00edjase a su derecha. Le quedan 75 metros."), position325)
         : Values.empty;
   }
   
-  // Stores the clock reading and its absolute difference to the target, then calls the stored continuation.
+  // Stores the compass reading and its absolute difference to the beacon's angle, then calls
+  // p$Colocar.
   public Object Reloj8$Timer() throws Throwable
   {
     // Sets the current form so the property read and global writes target this screen.
     runtime.setThisForm();
-    // Copies the clock component's clockProperty into the elapsed global. The next statement reads
-    // it back from the global rather than using the property directly.
-    runtime.addGlobalVarToCurrentFormEnvironment(elapsed, runtime.getProperty$1(clockComponent, clockProperty));
-    // difference is abs(elapsed - target). For example, elapsed 1500 with target 1000 gives 500,
-    // and elapsed 800 gives 200, so the sign of the gap is lost.
-    runtime.addGlobalVarToCurrentFormEnvironment(difference,
+    // Copies orientationSensor's azimuthProperty into the userAngleVar global. The next statement
+    // reads it back from the global rather than using the property directly.
+    runtime.addGlobalVarToCurrentFormEnvironment(userAngleVar, runtime.getProperty$1(orientationSensor, azimuthProperty));
+    // The difference is abs(user angle - beacon angle). For example, 130 with a beacon at 110
+    // gives 20, and 90 gives 20 too, so the sign of the gap is lost.
+    runtime.addGlobalVarToCurrentFormEnvironment(positionDifferenceVar,
         runtime.callYailPrimitive(numbers.abs,
             LList.list1(runtime.callYailPrimitive(AddOp.MINUS,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(elapsed, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(target, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userAngleVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(beaconAngleVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 position331, "-")),
             position332, "abs"));
-    // Looks up the continuation global and applies it with no arguments. Whatever it returns
+    // Looks up the p$Colocar global and applies it with no arguments. Whatever it returns
     // becomes this handler's result, and if it is unbound the null value is what gets applied.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continuation,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(colocarProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
@@ -1976,10 +1943,10 @@ public class Screen1 extends Form implements Runnable {
    * them. symbolAppend joins symbol names into one symbol.
    */
     /**
-     * Passed with globalVarName to addToGlobalVars at the start of global-variable setup.
+     * Passed with nullValueVar to addToGlobalVars at the start of global-variable setup.
      */
-    static ModuleMethod globalVarThunk = null;
-    static final SimpleSymbol globalVarName;
+    static ModuleMethod nullValueThunk = null;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol screen1Symbol;
     /**
      * The four lists below are reversed by $define before it walks them; only
@@ -2063,7 +2030,7 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentString, eventString);
             }
             try {
-                addToGlobalVars(globalVarName, globalVarThunk);
+                addToGlobalVars(nullValueVar, nullValueThunk);
                 // Each entry is a list whose first element is the variable's symbol and whose
                 // second is a thunk; the thunk is called and its result stored.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2515,25 +2482,25 @@ public class Screen1 extends Form implements Runnable {
     // The only handler that takes an argument: code 4097 means exactly one.
     this.TextoAVoz3$AfterSpeaking = new ModuleMethod(frame1, 104, simpleSymbol31, 4097);
     // The evaluators and $define read the lambdas under these names.
-    globalVarThunk = lambda$Fn1; evaluateSelectionSecondFn = lambda$Fn31;
-    firstCase1ButtonFn = lambda$Fn12; firstCase1NumberFn = lambda$Fn13;
-    firstCase2ButtonFn = lambda$Fn14; firstCase2NumberFn = lambda$Fn15;
-    firstCase3ButtonFn = lambda$Fn16; firstCase3NumberFn = lambda$Fn17;
-    firstCase4ButtonFn = lambda$Fn18; firstCase4NumberFn = lambda$Fn19;
-    firstCase5ButtonFn = lambda$Fn20; firstCase5NumberFn = lambda$Fn21;
-    firstCase6ButtonFn = lambda$Fn22; firstCase6NumberFn = lambda$Fn23;
-    firstCase7ButtonFn = lambda$Fn24; firstCase7NumberFn = lambda$Fn25;
-    firstCase8ButtonFn = lambda$Fn26; firstCase8NumberFn = lambda$Fn27;
-    firstCase9ButtonFn = lambda$Fn28; firstCase9NumberFn = lambda$Fn29;
-    secondCase1ButtonFn = lambda$Fn32; secondCase1NumberFn = lambda$Fn33;
-    secondCase2ButtonFn = lambda$Fn34; secondCase2NumberFn = lambda$Fn35;
-    secondCase3ButtonFn = lambda$Fn36; secondCase3NumberFn = lambda$Fn37;
-    secondCase4ButtonFn = lambda$Fn38; secondCase4NumberFn = lambda$Fn39;
-    secondCase5ButtonFn = lambda$Fn40; secondCase5NumberFn = lambda$Fn41;
-    secondCase6ButtonFn = lambda$Fn42; secondCase6NumberFn = lambda$Fn43;
-    secondCase7ButtonFn = lambda$Fn44; secondCase7NumberFn = lambda$Fn45;
-    secondCase8ButtonFn = lambda$Fn46; secondCase8NumberFn = lambda$Fn47;
-    secondCase9ButtonFn = lambda$Fn48; secondCase9NumberFn = lambda$Fn49;
+    nullValueThunk = lambda$Fn1; evaluateSelectionSecondFn = lambda$Fn31;
+    firstCase1ButtonFn = lambda$Fn12; firstCase1FloorFn = lambda$Fn13;
+    firstCase2ButtonFn = lambda$Fn14; firstCase2FloorFn = lambda$Fn15;
+    firstCase3ButtonFn = lambda$Fn16; firstCase3FloorFn = lambda$Fn17;
+    firstCase4ButtonFn = lambda$Fn18; firstCase4FloorFn = lambda$Fn19;
+    firstCase5ButtonFn = lambda$Fn20; firstCase5FloorFn = lambda$Fn21;
+    firstCase6ButtonFn = lambda$Fn22; firstCase6FloorFn = lambda$Fn23;
+    firstCase7ButtonFn = lambda$Fn24; firstCase7FloorFn = lambda$Fn25;
+    firstCase8ButtonFn = lambda$Fn26; firstCase8FloorFn = lambda$Fn27;
+    firstCase9ButtonFn = lambda$Fn28; firstCase9FloorFn = lambda$Fn29;
+    secondCase1ButtonFn = lambda$Fn32; secondCase1FloorFn = lambda$Fn33;
+    secondCase2ButtonFn = lambda$Fn34; secondCase2FloorFn = lambda$Fn35;
+    secondCase3ButtonFn = lambda$Fn36; secondCase3FloorFn = lambda$Fn37;
+    secondCase4ButtonFn = lambda$Fn38; secondCase4FloorFn = lambda$Fn39;
+    secondCase5ButtonFn = lambda$Fn40; secondCase5FloorFn = lambda$Fn41;
+    secondCase6ButtonFn = lambda$Fn42; secondCase6FloorFn = lambda$Fn43;
+    secondCase7ButtonFn = lambda$Fn44; secondCase7FloorFn = lambda$Fn45;
+    secondCase8ButtonFn = lambda$Fn46; secondCase8FloorFn = lambda$Fn47;
+    secondCase9ButtonFn = lambda$Fn48; secondCase9FloorFn = lambda$Fn49;
   }
 
   /**
@@ -3289,67 +3256,56 @@ public class Screen1 extends Form implements Runnable {
             // value, not a reference to the class or to the Screen1 field.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // The names the other parts of this class use for the same values.
-            case1Component = Lit21; case2Component = Lit24; case3Component = Lit27;
-            case4Component = Lit30; case5Component = Lit33; case6Component = Lit36;
-            case7Component = Lit39; case8Component = Lit43; case9Component = Lit47;
-            firstCase1ButtonPos = Lit19; firstCase1NumberPos = Lit20; firstCase2ButtonPos = Lit22;
-            firstCase2NumberPos = Lit23; firstCase3ButtonPos = Lit25; firstCase3NumberPos = Lit26;
-            firstCase4ButtonPos = Lit28; firstCase4NumberPos = Lit29; firstCase5ButtonPos = Lit31;
-            firstCase5NumberPos = Lit32; firstCase6ButtonPos = Lit34; firstCase6NumberPos = Lit35;
-            firstCase7ButtonPos = Lit37; firstCase7NumberPos = Lit38; firstCase8ButtonPos = Lit40;
-            firstCase8NumberPos = Lit42; firstCase9ButtonPos = Lit44; firstCase9NumberPos = Lit46;
-            case8Number = Lit41; case9Number = Lit45; booleanType = Lit18; stateProperty = Lit17;
-            resetComponent = Lit16; firstCountCheckPos = Lit15; counterLimit = Lit14;
-            buttonVar = Lit12; numberVar = Lit10; counterVar = Lit9; defaultNumber = Lit5;
-            secondCase1ButtonPos = Lit49; secondCase1NumberPos = Lit50;
-            secondCase2ButtonPos = Lit51; secondCase2NumberPos = Lit52;
-            secondCase3ButtonPos = Lit53; secondCase3NumberPos = Lit54;
-            secondCase4ButtonPos = Lit55; secondCase4NumberPos = Lit56;
-            secondCase5ButtonPos = Lit57; secondCase5NumberPos = Lit58;
-            secondCase6ButtonPos = Lit59; secondCase6NumberPos = Lit60;
-            secondCase7ButtonPos = Lit61; secondCase7NumberPos = Lit62; secondCountCheckPos = Lit48;
-            textType = Lit68; numberType = Lit74; fontSizeValue = Lit142; fontSizeProperty = Lit141;
-            visibleProperty = Lit140; newDestinationButton = Lit139; button4Variant = Lit136;
-            variantFlagProperty = Lit133; button1Variant = Lit132; callSite7 = Lit129;
-            option7 = Lit128; button7 = Lit126; callSite6 = Lit123; option6 = Lit122;
-            button6 = Lit120; callSite5 = Lit117; option5 = Lit116; button5 = Lit114;
-            codeB = Lit111; callSite4 = Lit110; option4 = Lit109; button4 = Lit107;
-            callSite3 = Lit104; option3 = Lit103; button3 = Lit101; callSite2 = Lit98;
-            option2 = Lit97; button2 = Lit95; sourceTextProperty = Lit91; codeA = Lit90;
-            callSite1 = Lit89; option1 = Lit88; callMethod = Lit87; dialog = Lit86;
-            textProperty = Lit84; heightValue = Lit83; heightProperty = Lit82; widthValue = Lit81;
-            widthProperty = Lit80; button1 = Lit79; delayTimer = Lit75;
-            minimumIntervalValue = Lit73; minimumIntervalProperty = Lit72;
-            timerEnabledProperty = Lit71; shakeTimer = Lit70; titleProperty = Lit69;
-            appNameProperty = Lit67; conditionFloorB = Lit66; conditionB4 = Lit65;
-            conditionFloorA = Lit64; conditionB1 = Lit63; clock9 = Lit47; floorB = Lit45;
-            clock8 = Lit43; floorA = Lit41; clock7 = Lit39; clock6 = Lit36; clock5 = Lit33;
-            clock4 = Lit30; clock3 = Lit27; clock2 = Lit24; clock1 = Lit21; enabledProperty = Lit17;
-            accelerometer = Lit16; selectedButton = Lit12; selectedCode = Lit11;
-            currentFloor = Lit10; selectedText = Lit8; defaultFloor = Lit5; formNameSymbol = Lit0;
-            position249 = Lit249; position250 = Lit250; position251 = Lit251; position252 = Lit252;
-            position253 = Lit253; position254 = Lit254; position255 = Lit255; position256 = Lit256;
-            position257 = Lit257; position258 = Lit258; position259 = Lit259; position260 = Lit260;
-            position261 = Lit261; position262 = Lit262; position263 = Lit263; position264 = Lit264;
-            position265 = Lit265; position269 = Lit269; position270 = Lit270; position271 = Lit271;
-            position272 = Lit272; position273 = Lit273; position274 = Lit274; position275 = Lit275;
-            position276 = Lit276; position277 = Lit277; position278 = Lit278; position279 = Lit279;
-            position280 = Lit280; position281 = Lit281; position282 = Lit282; position283 = Lit283;
-            position284 = Lit284; position285 = Lit285; position289 = Lit289; position290 = Lit290;
-            position291 = Lit291; position292 = Lit292; position293 = Lit293; position294 = Lit294;
-            position295 = Lit295; position296 = Lit296; position297 = Lit297; position298 = Lit298;
-            position299 = Lit299; position300 = Lit300; position301 = Lit301; position302 = Lit302;
-            position303 = Lit303; position304 = Lit304; position305 = Lit305; position309 = Lit309;
-            position310 = Lit310; position311 = Lit311; position312 = Lit312; position313 = Lit313;
-            position314 = Lit314; position315 = Lit315; position316 = Lit316; position317 = Lit317;
-            position318 = Lit318; position319 = Lit319; position320 = Lit320; position321 = Lit321;
-            position322 = Lit322; position323 = Lit323; position324 = Lit324; position325 = Lit325;
-            position331 = Lit331; position332 = Lit332; position340 = Lit340;
-            speechComponent = Lit174; showMethod = Lit165; getValueMethod = Lit145;
-            storageComponent = Lit144; clockProperty = Lit91; clockComponent = Lit75;
-            reloj7Timer = Lit39; reloj6Timer = Lit36; reloj5Timer = Lit33; reloj4Timer = Lit30;
-            coercionType = Lit18; continuation = Lit13; target = Lit11; difference = Lit9;
-            elapsed = Lit8; messageKey = Lit1; globalVarName = Lit2; screen1Symbol = Lit0;
+            reloj1 = Lit21; reloj2 = Lit24; reloj3 = Lit27; reloj4 = Lit30; reloj5 = Lit33; reloj6 = Lit36;
+            reloj7 = Lit39; reloj9 = Lit43; reloj10 = Lit47; firstCase1ButtonPos = Lit19;
+            firstCase1FloorPos = Lit20; firstCase2ButtonPos = Lit22; firstCase2FloorPos = Lit23;
+            firstCase3ButtonPos = Lit25; firstCase3FloorPos = Lit26; firstCase4ButtonPos = Lit28;
+            firstCase4FloorPos = Lit29; firstCase5ButtonPos = Lit31; firstCase5FloorPos = Lit32;
+            firstCase6ButtonPos = Lit34; firstCase6FloorPos = Lit35; firstCase7ButtonPos = Lit37;
+            firstCase7FloorPos = Lit38; firstCase8ButtonPos = Lit40; firstCase8FloorPos = Lit42;
+            firstCase9ButtonPos = Lit44; firstCase9FloorPos = Lit46; floor1 = Lit41; floor2 = Lit45;
+            booleanType = Lit18; timerEnabledProperty = Lit17; reloj8 = Lit16; firstAngleCheckPos = Lit15;
+            angleTolerance = Lit14; beaconVar = Lit12; floorVar = Lit10; positionDifferenceVar = Lit9;
+            defaultNumber = Lit5; secondCase1ButtonPos = Lit49; secondCase1FloorPos = Lit50;
+            secondCase2ButtonPos = Lit51; secondCase2FloorPos = Lit52; secondCase3ButtonPos = Lit53;
+            secondCase3FloorPos = Lit54; secondCase4ButtonPos = Lit55; secondCase4FloorPos = Lit56;
+            secondCase5ButtonPos = Lit57; secondCase5FloorPos = Lit58; secondCase6ButtonPos = Lit59;
+            secondCase6FloorPos = Lit60; secondCase7ButtonPos = Lit61; secondCase7FloorPos = Lit62;
+            secondAngleCheckPos = Lit48; textType = Lit68; numberType = Lit74; fontSizeValue = Lit142;
+            fontSizeProperty = Lit141; fontBoldProperty = Lit140; newDestinationButton = Lit139;
+            button4Variant = Lit136; visibleProperty = Lit133; button1Variant = Lit132; callSite7 = Lit129;
+            vibrationMillis7 = Lit128; button7 = Lit126; callSite6 = Lit123; vibrationMillis6 = Lit122;
+            button6 = Lit120; callSite5 = Lit117; vibrationMillis5 = Lit116; button5 = Lit114;
+            angle290 = Lit111; callSite4 = Lit110; vibrationMillis4 = Lit109; button4 = Lit107;
+            callSite3 = Lit104; vibrationMillis3 = Lit103; button3 = Lit101; callSite2 = Lit98;
+            vibrationMillis2 = Lit97; button2 = Lit95; azimuthProperty = Lit91; angle110 = Lit90;
+            callSite1 = Lit89; vibrationMillis1 = Lit88; vibrateMethod = Lit87; sound = Lit86;
+            textProperty = Lit84; widthValue = Lit83; widthProperty = Lit82; heightValue = Lit81;
+            heightProperty = Lit80; button1 = Lit79; orientationSensor = Lit75; timerIntervalValue = Lit73;
+            timerIntervalProperty = Lit72; enabledProperty = Lit71; accelerometer = Lit70;
+            titleProperty = Lit69; appNameProperty = Lit67; conditionFloor2 = Lit66; conditionB4 = Lit65;
+            conditionFloor1 = Lit64; conditionB1 = Lit63; beaconAngleVar = Lit11; userAngleVar = Lit8;
+            defaultFloor = Lit5; formNameSymbol = Lit0; position249 = Lit249; position250 = Lit250;
+            position251 = Lit251; position252 = Lit252; position253 = Lit253; position254 = Lit254;
+            position255 = Lit255; position256 = Lit256; position257 = Lit257; position258 = Lit258;
+            position259 = Lit259; position260 = Lit260; position261 = Lit261; position262 = Lit262;
+            position263 = Lit263; position264 = Lit264; position265 = Lit265; position269 = Lit269;
+            position270 = Lit270; position271 = Lit271; position272 = Lit272; position273 = Lit273;
+            position274 = Lit274; position275 = Lit275; position276 = Lit276; position277 = Lit277;
+            position278 = Lit278; position279 = Lit279; position280 = Lit280; position281 = Lit281;
+            position282 = Lit282; position283 = Lit283; position284 = Lit284; position285 = Lit285;
+            position289 = Lit289; position290 = Lit290; position291 = Lit291; position292 = Lit292;
+            position293 = Lit293; position294 = Lit294; position295 = Lit295; position296 = Lit296;
+            position297 = Lit297; position298 = Lit298; position299 = Lit299; position300 = Lit300;
+            position301 = Lit301; position302 = Lit302; position303 = Lit303; position304 = Lit304;
+            position305 = Lit305; position309 = Lit309; position310 = Lit310; position311 = Lit311;
+            position312 = Lit312; position313 = Lit313; position314 = Lit314; position315 = Lit315;
+            position316 = Lit316; position317 = Lit317; position318 = Lit318; position319 = Lit319;
+            position320 = Lit320; position321 = Lit321; position322 = Lit322; position323 = Lit323;
+            position324 = Lit324; position325 = Lit325; position331 = Lit331; position332 = Lit332;
+            position340 = Lit340; speechComponent = Lit174; speakMethod = Lit165; getValueMethod = Lit145;
+            storageComponent = Lit144; colocarProcedure = Lit13; messageKey = Lit1; nullValueVar = Lit2;
+            screen1Symbol = Lit0;
         } catch (Throwable ex) {
             // Any throwable from the assignments above is handed to rethrow$, and the returned
             // value is thrown. For this to compile inside a static initializer, that value must be
