@@ -442,9 +442,8 @@ public class Screen1 extends Form implements Runnable {
   // Past the angle tolerance nothing changes; otherwise Reloj8 is switched off
   // and the clock of the first matching beacon/floor case is switched on.
   static Object evaluateSelectionFirst() throws Throwable {
-    // Holds FALSE when the difference is over the tolerance, the result of the property write for a
-    // matched case, or Values.empty when nothing matched.
-    Object o;
+    // Returns FALSE when the difference is over the tolerance, the result of the property write
+    // for a matched case, or Values.empty when nothing matched.
     // Compares the difference with Scheme's numeric ">". It is looked up with the runtime
     // null value as its fallback. Any result other than the Boolean.FALSE object counts as true,
     // following Scheme truthiness.
@@ -453,7 +452,7 @@ public class Screen1 extends Form implements Runnable {
             angleTolerance), firstAngleCheckPos, ">") != Boolean.FALSE) {
       // Over the tolerance the method returns early, so Reloj8 and all case clocks keep their
       // current state.
-      o = Boolean.FALSE;
+      return Boolean.FALSE;
     } else {
       // The Reloj8 write comes before the case chain, so even when no case matches Reloj8 ends up
       // off.
@@ -462,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
       // its floor test. The first case that succeeds switches its clock's timer on, and later
       // cases are not evaluated. For example, with button "B2" and the floor equal to
       // defaultNumber, case 1 fails on its button test and case 2 matches, so Reloj2 turns on.
-      o = runtime.processAndDelayed$V(new Object[]{firstCase1ButtonFn, firstCase1FloorFn}) != Boolean.FALSE
+      return runtime.processAndDelayed$V(new Object[]{firstCase1ButtonFn, firstCase1FloorFn}) != Boolean.FALSE
               ? runtime.setAndCoerceProperty$Ex(reloj1, timerEnabledProperty, Boolean.TRUE, booleanType)
               : runtime.processAndDelayed$V(new Object[]{firstCase2ButtonFn, firstCase2FloorFn}) != Boolean.FALSE
               ? runtime.setAndCoerceProperty$Ex(reloj2, timerEnabledProperty, Boolean.TRUE, booleanType)
@@ -481,7 +480,6 @@ public class Screen1 extends Form implements Runnable {
               : runtime.processAndDelayed$V(new Object[]{firstCase9ButtonFn, firstCase9FloorFn}) != Boolean.FALSE
               ? runtime.setAndCoerceProperty$Ex(reloj10, timerEnabledProperty, Boolean.TRUE, booleanType) : Values.empty;
     }
-    return o;
   }
 
   /**
@@ -627,21 +625,20 @@ public class Screen1 extends Form implements Runnable {
    * secondCase positions.
    */
   static Object evaluateSelectionSecond() throws Throwable {
-    Object o;
     // Uses the same difference and tolerance as the first evaluator, so both are switched off by
     // the same difference. For example, a difference one above angleTolerance makes each of them
     // return FALSE.
     if (runtime.callYailPrimitive(Scheme.numGrt,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(positionDifferenceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             angleTolerance), secondAngleCheckPos, ">") != Boolean.FALSE) {
-      o = Boolean.FALSE;
+      return Boolean.FALSE;
     } else {
       // Switches Reloj8 off before testing cases, exactly as the first evaluator does, so running
       // both evaluators leaves Reloj8 off whenever the difference allows it.
       runtime.setAndCoerceProperty$Ex(reloj8, timerEnabledProperty, Boolean.FALSE, booleanType);
       // Cases 8 and 9 are tested through secondCase8ButtonFn through secondCase9FloorFn, which
       // the constructor sets to isB1Selected, isFloor1Selected, isB4Selected and isFloor2Selected.
-      o = runtime.processAndDelayed$V(new Object[]{secondCase1ButtonFn, secondCase1FloorFn}) != Boolean.FALSE
+      return runtime.processAndDelayed$V(new Object[]{secondCase1ButtonFn, secondCase1FloorFn}) != Boolean.FALSE
               ? runtime.setAndCoerceProperty$Ex(reloj1, timerEnabledProperty, Boolean.TRUE, booleanType)
               : runtime.processAndDelayed$V(new Object[]{secondCase2ButtonFn, secondCase2FloorFn}) != Boolean.FALSE
               ? runtime.setAndCoerceProperty$Ex(reloj2, timerEnabledProperty, Boolean.TRUE, booleanType)
@@ -660,7 +657,6 @@ public class Screen1 extends Form implements Runnable {
               : runtime.processAndDelayed$V(new Object[]{secondCase9ButtonFn, secondCase9FloorFn}) != Boolean.FALSE
               ? runtime.setAndCoerceProperty$Ex(reloj10, timerEnabledProperty, Boolean.TRUE, booleanType) : Values.empty;
     }
-    return o;
   }
 
   /**
@@ -1858,11 +1854,9 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // A null environment short-circuits to false, so isBound is never called on null, and the
-    // default is returned instead.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    // For example, an unbound name returns defaultValue, while a bound one returns its stored
-    // value even if that value is null.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    // default is returned instead. For example, an unbound name returns defaultValue, while a bound
+    // one returns its stored value even if that value is null.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : defaultValue;
   }
   
@@ -1958,16 +1952,16 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // With no binding for the name, delegation for this component and event is withdrawn, so
         // later events of this kind no longer reach this form.
-        if (!isBoundInFormEnvironment(simpleSymbol)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // Identity, not equality: a different object under the same name means the event came from
         // another component, so it is declined without unregistering.
-        if (lookupInFormEnvironment(simpleSymbol) != componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         }
         Object lookupHandler = lookupHandler(registeredComponentName, eventName);
@@ -1989,8 +1983,8 @@ public class Screen1 extends Form implements Runnable {
      * null inputs, and looks that name up as a symbol in the form environment.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+            componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     // Registers events, creates global variables and components, then initializes the components.
@@ -2159,8 +2153,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2180,7 +2172,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
@@ -2327,37 +2319,25 @@ public class Screen1 extends Form implements Runnable {
     // Links the frame back to this screen, so bodies dispatched through the frame can reach this
     // instance's state.
     frame1.$main = this;
-    SimpleSymbol simpleSymbol = Lit343;
     // In Kawa's encoding the maximum argument count sits above bit 12 and the minimum below it:
     // 4097 = (1 << 12) | 1, so exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = Lit344;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit343, 4097);
     // 8194 = (2 << 12) | 2, so exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = Lit345;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit344, 8194);
     // 8193 = (2 << 12) | 1, so this lookup accepts one or two arguments.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = Lit346;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = Lit347;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit348;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = Lit349;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit345, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit346, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit347, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit348, 8194);
     // 16388 = (4 << 12) | 4, so exactly four arguments. dispatchEvent below uses the same code.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = Lit350;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = Lit351;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = Lit352;
-    this.send$Mnerror = new ModuleMethod(frame1, 11, simpleSymbol10, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit349, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit350, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit351, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, Lit352, 4097);
     // The name is a plain string here, not one of the Lit symbols.
     this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = Lit353;
-    this.dispatchEvent = new ModuleMethod(frame1, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = Lit354;
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, simpleSymbol12, 8194);
+    this.dispatchEvent = new ModuleMethod(frame1, 13, Lit353, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit354, 8194);
     // Selector 15 with no name and code 0, meaning zero arguments. Unlike the other lambdas, it
     // also receives a source-location property before being stored.
     ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
@@ -2416,40 +2396,32 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn31 = new ModuleMethod(frame1, 63, null, 0);
     lambda$Fn30 = new ModuleMethod(frame1, 64, null, 0);
     lambda$Fn50 = new ModuleMethod(frame1, 65, null, 0);
-    SimpleSymbol simpleSymbol13 = Lit76;
     // Each named handler is created after the lambdas that precede it. All of these handlers take
     // zero arguments.
-    this.Screen1$Initialize = new ModuleMethod(frame1, 66, simpleSymbol13, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame1, 66, Lit76, 0);
     lambda$Fn51 = new ModuleMethod(frame1, 67, null, 0);
     lambda$Fn52 = new ModuleMethod(frame1, 68, null, 0);
-    SimpleSymbol simpleSymbol14 = Lit92;
     // From here on, each click handler is preceded by two lambdas whose selectors are the two just
     // below its own, for example 67 and 68 before 69.
-    this.B1_110_0$Click = new ModuleMethod(frame1, 69, simpleSymbol14, 0);
+    this.B1_110_0$Click = new ModuleMethod(frame1, 69, Lit92, 0);
     lambda$Fn53 = new ModuleMethod(frame1, 70, null, 0);
     lambda$Fn54 = new ModuleMethod(frame1, 71, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit99;
-    this.B2_110_0$Click = new ModuleMethod(frame1, 72, simpleSymbol15, 0);
+    this.B2_110_0$Click = new ModuleMethod(frame1, 72, Lit99, 0);
     lambda$Fn55 = new ModuleMethod(frame1, 73, null, 0);
     lambda$Fn56 = new ModuleMethod(frame1, 74, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit105;
-    this.B3_110_0$Click = new ModuleMethod(frame1, 75, simpleSymbol16, 0);
+    this.B3_110_0$Click = new ModuleMethod(frame1, 75, Lit105, 0);
     lambda$Fn57 = new ModuleMethod(frame1, 76, null, 0);
     lambda$Fn58 = new ModuleMethod(frame1, 77, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit112;
-    this.B4_290_0$Click = new ModuleMethod(frame1, 78, simpleSymbol17, 0);
+    this.B4_290_0$Click = new ModuleMethod(frame1, 78, Lit112, 0);
     lambda$Fn59 = new ModuleMethod(frame1, 79, null, 0);
     lambda$Fn60 = new ModuleMethod(frame1, 80, null, 0);
-    SimpleSymbol simpleSymbol18 = Lit118;
-    this.B5_290_0$Click = new ModuleMethod(frame1, 81, simpleSymbol18, 0);
+    this.B5_290_0$Click = new ModuleMethod(frame1, 81, Lit118, 0);
     lambda$Fn61 = new ModuleMethod(frame1, 82, null, 0);
     lambda$Fn62 = new ModuleMethod(frame1, 83, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit124;
-    this.B6_110_0$Click = new ModuleMethod(frame1, 84, simpleSymbol19, 0);
+    this.B6_110_0$Click = new ModuleMethod(frame1, 84, Lit124, 0);
     lambda$Fn63 = new ModuleMethod(frame1, 85, null, 0);
     lambda$Fn64 = new ModuleMethod(frame1, 86, null, 0);
-    SimpleSymbol simpleSymbol20 = Lit130;
-    this.B7_290_0$Click = new ModuleMethod(frame1, 87, simpleSymbol20, 0);
+    this.B7_290_0$Click = new ModuleMethod(frame1, 87, Lit130, 0);
     lambda$Fn65 = new ModuleMethod(frame1, 88, null, 0);
     lambda$Fn66 = new ModuleMethod(frame1, 89, null, 0);
     // Six lambdas in a row, selectors 90 to 93 and then the handler at 94. Only the last two sit
@@ -2458,30 +2430,19 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn68 = new ModuleMethod(frame1, 91, null, 0);
     lambda$Fn69 = new ModuleMethod(frame1, 92, null, 0);
     lambda$Fn70 = new ModuleMethod(frame1, 93, null, 0);
-    SimpleSymbol simpleSymbol21 = Lit168;
-    this.Nuevo_Destino$Click = new ModuleMethod(frame1, 94, simpleSymbol21, 0);
-    SimpleSymbol simpleSymbol22 = Lit176;
-    this.Acelerómetro1$Shaking = new ModuleMethod(frame1, 95, simpleSymbol22, 0);
-    SimpleSymbol simpleSymbol23 = Lit204;
+    this.Nuevo_Destino$Click = new ModuleMethod(frame1, 94, Lit168, 0);
+    this.Acelerómetro1$Shaking = new ModuleMethod(frame1, 95, Lit176, 0);
     // The eight timer handlers use consecutive selectors 96 to 103, with no lambdas between them.
-    this.Reloj1$Timer = new ModuleMethod(frame1, 96, simpleSymbol23, 0);
-    SimpleSymbol simpleSymbol24 = Lit226;
-    this.Reloj2$Timer = new ModuleMethod(frame1, 97, simpleSymbol24, 0);
-    SimpleSymbol simpleSymbol25 = Lit246;
-    this.Reloj3$Timer = new ModuleMethod(frame1, 98, simpleSymbol25, 0);
-    SimpleSymbol simpleSymbol26 = Lit266;
-    this.Reloj4$Timer = new ModuleMethod(frame1, 99, simpleSymbol26, 0);
-    SimpleSymbol simpleSymbol27 = Lit286;
-    this.Reloj5$Timer = new ModuleMethod(frame1, 100, simpleSymbol27, 0);
-    SimpleSymbol simpleSymbol28 = Lit306;
-    this.Reloj6$Timer = new ModuleMethod(frame1, 101, simpleSymbol28, 0);
-    SimpleSymbol simpleSymbol29 = Lit326;
-    this.Reloj7$Timer = new ModuleMethod(frame1, 102, simpleSymbol29, 0);
-    SimpleSymbol simpleSymbol30 = Lit333;
-    this.Reloj8$Timer = new ModuleMethod(frame1, 103, simpleSymbol30, 0);
-    SimpleSymbol simpleSymbol31 = Lit341;
+    this.Reloj1$Timer = new ModuleMethod(frame1, 96, Lit204, 0);
+    this.Reloj2$Timer = new ModuleMethod(frame1, 97, Lit226, 0);
+    this.Reloj3$Timer = new ModuleMethod(frame1, 98, Lit246, 0);
+    this.Reloj4$Timer = new ModuleMethod(frame1, 99, Lit266, 0);
+    this.Reloj5$Timer = new ModuleMethod(frame1, 100, Lit286, 0);
+    this.Reloj6$Timer = new ModuleMethod(frame1, 101, Lit306, 0);
+    this.Reloj7$Timer = new ModuleMethod(frame1, 102, Lit326, 0);
+    this.Reloj8$Timer = new ModuleMethod(frame1, 103, Lit333, 0);
     // The only handler that takes an argument: code 4097 means exactly one.
-    this.TextoAVoz3$AfterSpeaking = new ModuleMethod(frame1, 104, simpleSymbol31, 4097);
+    this.TextoAVoz3$AfterSpeaking = new ModuleMethod(frame1, 104, Lit341, 4097);
     // The evaluators and $define read the lambdas under these names.
     nullValueThunk = lambda$Fn1; evaluateSelectionSecondFn = lambda$Fn31;
     firstCase1ButtonFn = lambda$Fn12; firstCase1FloorFn = lambda$Fn13;
