@@ -1488,8 +1488,8 @@ public class Screen1 extends Form implements Runnable {
    * mismatch is checked first, so the destination checks are reached only when the stored floor
    * equals the current-floor global. Reloj8 refreshes the user angle and position difference
    * globals and then calls whatever procedure the p$Colocar global holds. The helper methods at the
-   * end manage this form's environments, the pending-registration lists (each built by prepending) and error
-   * reporting.
+   * end manage this form's environments, the pending-registration lists (each built by prepending)
+   * and error reporting.
    */
   /**
    * Source-position records. Each is handed to exactly one runtime call below, so the runtime can
@@ -2280,133 +2280,133 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     // Registers the instance with Kawa's module registry before any method object exists.
     ModuleInfo.register(this);
-    Screen1$frame frame1 = new Screen1$frame();
+    Screen1$frame frame = new Screen1$frame();
     // Links the frame back to this screen, so bodies dispatched through the frame can reach this
     // instance's state.
-    frame1.$main = this;
+    frame.$main = this;
     // In Kawa's encoding the maximum argument count sits above bit 12 and the minimum below it:
     // 4097 = (1 << 12) | 1, so exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit343, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit343, 4097);
     // 8194 = (2 << 12) | 2, so exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit344, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit344, 8194);
     // 8193 = (2 << 12) | 1, so this lookup accepts one or two arguments.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit345, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit346, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit347, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit348, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit345, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit346, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit347, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit348, 8194);
     // 16388 = (4 << 12) | 4, so exactly four arguments. dispatchEvent below uses the same code.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit349, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit350, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit351, 4097);
-    this.send$Mnerror = new ModuleMethod(frame1, 11, Lit352, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit349, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit350, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit351, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit352, 4097);
     // The name is a plain string here, not one of the Lit symbols.
-    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame1, 13, Lit353, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit354, 8194);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit353, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit354, 8194);
     // Selector 15 with no name and code 0, meaning zero arguments. Unlike the other lambdas, it
     // also receives a source-location property.
-    nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime744766471814722776.scm:553");
     // $define takes no arguments.
-    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Selectors 17 to 65 follow consecutively, in the order written here; each lambda field is
     // named after the method its selector runs in Screen1$frame.
-    emptyTextInit1Fn = new ModuleMethod(frame1, 17, null, 0);
-    defaultNumberInit1Fn = new ModuleMethod(frame1, 18, null, 0);
-    emptyTextInit2Fn = new ModuleMethod(frame1, 19, null, 0);
-    defaultNumberInit2Fn = new ModuleMethod(frame1, 20, null, 0);
-    defaultNumberInit3Fn = new ModuleMethod(frame1, 21, null, 0);
-    defaultNumberInit4Fn = new ModuleMethod(frame1, 22, null, 0);
-    defaultNumberInit5Fn = new ModuleMethod(frame1, 23, null, 0);
-    defaultNumberInit6Fn = new ModuleMethod(frame1, 24, null, 0);
-    emptyTextInit3Fn = new ModuleMethod(frame1, 25, null, 0);
-    firstCase1ButtonFn = new ModuleMethod(frame1, 26, null, 0);
-    firstCase1FloorFn = new ModuleMethod(frame1, 27, null, 0);
-    firstCase2ButtonFn = new ModuleMethod(frame1, 28, null, 0);
-    firstCase2FloorFn = new ModuleMethod(frame1, 29, null, 0);
-    firstCase3ButtonFn = new ModuleMethod(frame1, 30, null, 0);
-    firstCase3FloorFn = new ModuleMethod(frame1, 31, null, 0);
-    firstCase4ButtonFn = new ModuleMethod(frame1, 32, null, 0);
-    firstCase4FloorFn = new ModuleMethod(frame1, 33, null, 0);
-    firstCase5ButtonFn = new ModuleMethod(frame1, 34, null, 0);
-    firstCase5FloorFn = new ModuleMethod(frame1, 35, null, 0);
-    firstCase6ButtonFn = new ModuleMethod(frame1, 36, null, 0);
-    firstCase6FloorFn = new ModuleMethod(frame1, 37, null, 0);
-    firstCase7ButtonFn = new ModuleMethod(frame1, 38, null, 0);
-    firstCase7FloorFn = new ModuleMethod(frame1, 39, null, 0);
-    firstCase8ButtonFn = new ModuleMethod(frame1, 40, null, 0);
-    firstCase8FloorFn = new ModuleMethod(frame1, 41, null, 0);
-    firstCase9ButtonFn = new ModuleMethod(frame1, 42, null, 0);
-    firstCase9FloorFn = new ModuleMethod(frame1, 43, null, 0);
-    evaluateSelectionFirstFn = new ModuleMethod(frame1, 44, null, 0);
-    secondCase1ButtonFn = new ModuleMethod(frame1, 45, null, 0);
-    secondCase1FloorFn = new ModuleMethod(frame1, 46, null, 0);
-    secondCase2ButtonFn = new ModuleMethod(frame1, 47, null, 0);
-    secondCase2FloorFn = new ModuleMethod(frame1, 48, null, 0);
-    secondCase3ButtonFn = new ModuleMethod(frame1, 49, null, 0);
-    secondCase3FloorFn = new ModuleMethod(frame1, 50, null, 0);
-    secondCase4ButtonFn = new ModuleMethod(frame1, 51, null, 0);
-    secondCase4FloorFn = new ModuleMethod(frame1, 52, null, 0);
-    secondCase5ButtonFn = new ModuleMethod(frame1, 53, null, 0);
-    secondCase5FloorFn = new ModuleMethod(frame1, 54, null, 0);
-    secondCase6ButtonFn = new ModuleMethod(frame1, 55, null, 0);
-    secondCase6FloorFn = new ModuleMethod(frame1, 56, null, 0);
-    secondCase7ButtonFn = new ModuleMethod(frame1, 57, null, 0);
-    secondCase7FloorFn = new ModuleMethod(frame1, 58, null, 0);
-    isB1SelectedFn = new ModuleMethod(frame1, 59, null, 0);
-    isFloor1SelectedFn = new ModuleMethod(frame1, 60, null, 0);
-    isB4SelectedFn = new ModuleMethod(frame1, 61, null, 0);
-    isFloor2SelectedFn = new ModuleMethod(frame1, 62, null, 0);
-    evaluateSelectionSecondFn = new ModuleMethod(frame1, 63, null, 0);
-    secondEvaluatorValueFn = new ModuleMethod(frame1, 64, null, 0);
-    setAppInfoFn = new ModuleMethod(frame1, 65, null, 0);
+    emptyTextInit1Fn = new ModuleMethod(frame, 17, null, 0);
+    defaultNumberInit1Fn = new ModuleMethod(frame, 18, null, 0);
+    emptyTextInit2Fn = new ModuleMethod(frame, 19, null, 0);
+    defaultNumberInit2Fn = new ModuleMethod(frame, 20, null, 0);
+    defaultNumberInit3Fn = new ModuleMethod(frame, 21, null, 0);
+    defaultNumberInit4Fn = new ModuleMethod(frame, 22, null, 0);
+    defaultNumberInit5Fn = new ModuleMethod(frame, 23, null, 0);
+    defaultNumberInit6Fn = new ModuleMethod(frame, 24, null, 0);
+    emptyTextInit3Fn = new ModuleMethod(frame, 25, null, 0);
+    firstCase1ButtonFn = new ModuleMethod(frame, 26, null, 0);
+    firstCase1FloorFn = new ModuleMethod(frame, 27, null, 0);
+    firstCase2ButtonFn = new ModuleMethod(frame, 28, null, 0);
+    firstCase2FloorFn = new ModuleMethod(frame, 29, null, 0);
+    firstCase3ButtonFn = new ModuleMethod(frame, 30, null, 0);
+    firstCase3FloorFn = new ModuleMethod(frame, 31, null, 0);
+    firstCase4ButtonFn = new ModuleMethod(frame, 32, null, 0);
+    firstCase4FloorFn = new ModuleMethod(frame, 33, null, 0);
+    firstCase5ButtonFn = new ModuleMethod(frame, 34, null, 0);
+    firstCase5FloorFn = new ModuleMethod(frame, 35, null, 0);
+    firstCase6ButtonFn = new ModuleMethod(frame, 36, null, 0);
+    firstCase6FloorFn = new ModuleMethod(frame, 37, null, 0);
+    firstCase7ButtonFn = new ModuleMethod(frame, 38, null, 0);
+    firstCase7FloorFn = new ModuleMethod(frame, 39, null, 0);
+    firstCase8ButtonFn = new ModuleMethod(frame, 40, null, 0);
+    firstCase8FloorFn = new ModuleMethod(frame, 41, null, 0);
+    firstCase9ButtonFn = new ModuleMethod(frame, 42, null, 0);
+    firstCase9FloorFn = new ModuleMethod(frame, 43, null, 0);
+    evaluateSelectionFirstFn = new ModuleMethod(frame, 44, null, 0);
+    secondCase1ButtonFn = new ModuleMethod(frame, 45, null, 0);
+    secondCase1FloorFn = new ModuleMethod(frame, 46, null, 0);
+    secondCase2ButtonFn = new ModuleMethod(frame, 47, null, 0);
+    secondCase2FloorFn = new ModuleMethod(frame, 48, null, 0);
+    secondCase3ButtonFn = new ModuleMethod(frame, 49, null, 0);
+    secondCase3FloorFn = new ModuleMethod(frame, 50, null, 0);
+    secondCase4ButtonFn = new ModuleMethod(frame, 51, null, 0);
+    secondCase4FloorFn = new ModuleMethod(frame, 52, null, 0);
+    secondCase5ButtonFn = new ModuleMethod(frame, 53, null, 0);
+    secondCase5FloorFn = new ModuleMethod(frame, 54, null, 0);
+    secondCase6ButtonFn = new ModuleMethod(frame, 55, null, 0);
+    secondCase6FloorFn = new ModuleMethod(frame, 56, null, 0);
+    secondCase7ButtonFn = new ModuleMethod(frame, 57, null, 0);
+    secondCase7FloorFn = new ModuleMethod(frame, 58, null, 0);
+    isB1SelectedFn = new ModuleMethod(frame, 59, null, 0);
+    isFloor1SelectedFn = new ModuleMethod(frame, 60, null, 0);
+    isB4SelectedFn = new ModuleMethod(frame, 61, null, 0);
+    isFloor2SelectedFn = new ModuleMethod(frame, 62, null, 0);
+    evaluateSelectionSecondFn = new ModuleMethod(frame, 63, null, 0);
+    secondEvaluatorValueFn = new ModuleMethod(frame, 64, null, 0);
+    setAppInfoFn = new ModuleMethod(frame, 65, null, 0);
     // Each named handler is created after the lambdas that precede it. All of these handlers take
     // zero arguments.
-    this.Screen1$Initialize = new ModuleMethod(frame1, 66, Lit76, 0);
-    resetButton1TextFn = new ModuleMethod(frame1, 67, null, 0);
-    resetButton1TextAgainFn = new ModuleMethod(frame1, 68, null, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 66, Lit76, 0);
+    resetButton1TextFn = new ModuleMethod(frame, 67, null, 0);
+    resetButton1TextAgainFn = new ModuleMethod(frame, 68, null, 0);
     // From here on, each click handler is preceded by two lambdas whose selectors are the two just
     // below its own, for example 67 and 68 before 69.
-    this.B1_110_0$Click = new ModuleMethod(frame1, 69, Lit92, 0);
-    resetButton2TextFn = new ModuleMethod(frame1, 70, null, 0);
-    resetButton2TextAgainFn = new ModuleMethod(frame1, 71, null, 0);
-    this.B2_110_0$Click = new ModuleMethod(frame1, 72, Lit99, 0);
-    resetButton3TextFn = new ModuleMethod(frame1, 73, null, 0);
-    resetButton3TextAgainFn = new ModuleMethod(frame1, 74, null, 0);
-    this.B3_110_0$Click = new ModuleMethod(frame1, 75, Lit105, 0);
-    resetButton4TextFn = new ModuleMethod(frame1, 76, null, 0);
-    resetButton4TextAgainFn = new ModuleMethod(frame1, 77, null, 0);
-    this.B4_290_0$Click = new ModuleMethod(frame1, 78, Lit112, 0);
-    resetButton5TextFn = new ModuleMethod(frame1, 79, null, 0);
-    resetButton5TextAgainFn = new ModuleMethod(frame1, 80, null, 0);
-    this.B5_290_0$Click = new ModuleMethod(frame1, 81, Lit118, 0);
-    resetButton6TextFn = new ModuleMethod(frame1, 82, null, 0);
-    resetButton6TextAgainFn = new ModuleMethod(frame1, 83, null, 0);
-    this.B6_110_0$Click = new ModuleMethod(frame1, 84, Lit124, 0);
-    resetButton7TextFn = new ModuleMethod(frame1, 85, null, 0);
-    resetButton7TextAgainFn = new ModuleMethod(frame1, 86, null, 0);
-    this.B7_290_0$Click = new ModuleMethod(frame1, 87, Lit130, 0);
-    resetButton1VariantTextFn = new ModuleMethod(frame1, 88, null, 0);
-    resetButton1VariantTextAgainFn = new ModuleMethod(frame1, 89, null, 0);
+    this.B1_110_0$Click = new ModuleMethod(frame, 69, Lit92, 0);
+    resetButton2TextFn = new ModuleMethod(frame, 70, null, 0);
+    resetButton2TextAgainFn = new ModuleMethod(frame, 71, null, 0);
+    this.B2_110_0$Click = new ModuleMethod(frame, 72, Lit99, 0);
+    resetButton3TextFn = new ModuleMethod(frame, 73, null, 0);
+    resetButton3TextAgainFn = new ModuleMethod(frame, 74, null, 0);
+    this.B3_110_0$Click = new ModuleMethod(frame, 75, Lit105, 0);
+    resetButton4TextFn = new ModuleMethod(frame, 76, null, 0);
+    resetButton4TextAgainFn = new ModuleMethod(frame, 77, null, 0);
+    this.B4_290_0$Click = new ModuleMethod(frame, 78, Lit112, 0);
+    resetButton5TextFn = new ModuleMethod(frame, 79, null, 0);
+    resetButton5TextAgainFn = new ModuleMethod(frame, 80, null, 0);
+    this.B5_290_0$Click = new ModuleMethod(frame, 81, Lit118, 0);
+    resetButton6TextFn = new ModuleMethod(frame, 82, null, 0);
+    resetButton6TextAgainFn = new ModuleMethod(frame, 83, null, 0);
+    this.B6_110_0$Click = new ModuleMethod(frame, 84, Lit124, 0);
+    resetButton7TextFn = new ModuleMethod(frame, 85, null, 0);
+    resetButton7TextAgainFn = new ModuleMethod(frame, 86, null, 0);
+    this.B7_290_0$Click = new ModuleMethod(frame, 87, Lit130, 0);
+    resetButton1VariantTextFn = new ModuleMethod(frame, 88, null, 0);
+    resetButton1VariantTextAgainFn = new ModuleMethod(frame, 89, null, 0);
     // Six lambdas in a row, selectors 90 to 93 and then the handler at 94. Only the last two sit
     // directly before Nuevo_Destino$Click.
-    resetButton4VariantTextFn = new ModuleMethod(frame1, 90, null, 0);
-    resetButton4VariantTextAgainFn = new ModuleMethod(frame1, 91, null, 0);
-    setNewDestinationButtonFn = new ModuleMethod(frame1, 92, null, 0);
-    setNewDestinationButtonAgainFn = new ModuleMethod(frame1, 93, null, 0);
-    this.Nuevo_Destino$Click = new ModuleMethod(frame1, 94, Lit168, 0);
-    this.Acelerómetro1$Shaking = new ModuleMethod(frame1, 95, Lit176, 0);
+    resetButton4VariantTextFn = new ModuleMethod(frame, 90, null, 0);
+    resetButton4VariantTextAgainFn = new ModuleMethod(frame, 91, null, 0);
+    setNewDestinationButtonFn = new ModuleMethod(frame, 92, null, 0);
+    setNewDestinationButtonAgainFn = new ModuleMethod(frame, 93, null, 0);
+    this.Nuevo_Destino$Click = new ModuleMethod(frame, 94, Lit168, 0);
+    this.Acelerómetro1$Shaking = new ModuleMethod(frame, 95, Lit176, 0);
     // The eight timer handlers use consecutive selectors 96 to 103, with no lambdas between them.
-    this.Reloj1$Timer = new ModuleMethod(frame1, 96, Lit204, 0);
-    this.Reloj2$Timer = new ModuleMethod(frame1, 97, Lit226, 0);
-    this.Reloj3$Timer = new ModuleMethod(frame1, 98, Lit246, 0);
-    this.Reloj4$Timer = new ModuleMethod(frame1, 99, Lit266, 0);
-    this.Reloj5$Timer = new ModuleMethod(frame1, 100, Lit286, 0);
-    this.Reloj6$Timer = new ModuleMethod(frame1, 101, Lit306, 0);
-    this.Reloj7$Timer = new ModuleMethod(frame1, 102, Lit326, 0);
-    this.Reloj8$Timer = new ModuleMethod(frame1, 103, Lit333, 0);
+    this.Reloj1$Timer = new ModuleMethod(frame, 96, Lit204, 0);
+    this.Reloj2$Timer = new ModuleMethod(frame, 97, Lit226, 0);
+    this.Reloj3$Timer = new ModuleMethod(frame, 98, Lit246, 0);
+    this.Reloj4$Timer = new ModuleMethod(frame, 99, Lit266, 0);
+    this.Reloj5$Timer = new ModuleMethod(frame, 100, Lit286, 0);
+    this.Reloj6$Timer = new ModuleMethod(frame, 101, Lit306, 0);
+    this.Reloj7$Timer = new ModuleMethod(frame, 102, Lit326, 0);
+    this.Reloj8$Timer = new ModuleMethod(frame, 103, Lit333, 0);
     // The only handler that takes an argument: code 4097 means exactly one.
-    this.TextoAVoz3$AfterSpeaking = new ModuleMethod(frame1, 104, Lit341, 4097);
+    this.TextoAVoz3$AfterSpeaking = new ModuleMethod(frame, 104, Lit341, 4097);
     // The second evaluator's cases 8 and 9 run the is...Selected tests.
     secondCase8ButtonFn = isB1SelectedFn; secondCase8FloorFn = isFloor1SelectedFn;
     secondCase9ButtonFn = isB4SelectedFn; secondCase9FloorFn = isFloor2SelectedFn;
