@@ -2014,7 +2014,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, events);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, events);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -2034,7 +2034,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair) varValPairs;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, varValPairs);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, varValPairs);
                     }
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -2055,7 +2055,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair) afterCreation;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, afterCreation);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, afterCreation);
                     }
                     afterCreation = pair.getCdr();
                     misc.force(pair.getCar());
@@ -2070,7 +2070,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -2108,7 +2108,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
                     }
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -2126,7 +2126,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, descriptors);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -2160,7 +2160,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
