@@ -56,23 +56,23 @@ public class Screen1$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen1.emptyTextInit1();
+        return Screen1.newDestinationsInit();
       case 18:
-        return Screen1.defaultNumberInit1();
+        return Screen1.flag1Init();
       case 19:
-        return Screen1.emptyTextInit2();
+        return Screen1.destinationInit();
       case 20:
-        return Screen1.defaultNumberInit2();
+        return Screen1.xEighthsInit();
       case 21:
-        return Screen1.defaultNumberInit3();
+        return Screen1.userAngleInit();
       case 22:
-        return Screen1.defaultNumberInit4();
+        return Screen1.positionDifferenceInit();
       case 23:
-        return Screen1.defaultNumberInit5();
+        return Screen1.floorInit();
       case 24:
-        return Screen1.defaultNumberInit6();
+        return Screen1.beaconAngleInit();
       case 25:
-        return Screen1.emptyTextInit3();
+        return Screen1.beaconInit();
       case 26:
         return Screen1.firstCase1Button();
       case 27:

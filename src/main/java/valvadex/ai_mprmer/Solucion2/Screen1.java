@@ -403,39 +403,39 @@ public class Screen1 extends Form implements Runnable {
    * Initialiser thunks that give globals their starting values: an empty string for text globals
    * and defaultNumber for numeric ones.
    */
-  static String emptyTextInit1() {
+  static String newDestinationsInit() {
     return "";
   }
 
-  static IntNum defaultNumberInit1() {
+  static IntNum flag1Init() {
     return defaultNumber;
   }
 
-  static String emptyTextInit2() {
+  static String destinationInit() {
     return "";
   }
 
-  static IntNum defaultNumberInit2() {
+  static IntNum xEighthsInit() {
     return defaultNumber;
   }
 
-  static IntNum defaultNumberInit3() {
+  static IntNum userAngleInit() {
     return defaultNumber;
   }
 
-  static IntNum defaultNumberInit4() {
+  static IntNum positionDifferenceInit() {
     return defaultNumber;
   }
 
-  static IntNum defaultNumberInit5() {
+  static IntNum floorInit() {
     return defaultNumber;
   }
 
-  static IntNum defaultNumberInit6() {
+  static IntNum beaconAngleInit() {
     return defaultNumber;
   }
 
-  static String emptyTextInit3() {
+  static String beaconInit() {
     return "";
   }
 
@@ -2204,17 +2204,17 @@ public class Screen1 extends Form implements Runnable {
    * constructing a second Screen1 replaces all of them with methods bound to the newer frame. Each
    * is named after the method that its selector runs.
    */
-  static ModuleMethod emptyTextInit3Fn = null;
+  static ModuleMethod beaconInitFn = null;
   static ModuleMethod evaluateSelectionFirstFn = null;
-  static ModuleMethod emptyTextInit1Fn = null;
-  static ModuleMethod defaultNumberInit1Fn = null;
+  static ModuleMethod newDestinationsInitFn = null;
+  static ModuleMethod flag1InitFn = null;
   static ModuleMethod secondEvaluatorValueFn = null;
-  static ModuleMethod emptyTextInit2Fn = null;
+  static ModuleMethod destinationInitFn = null;
   static ModuleMethod isB1SelectedFn = null;
   static ModuleMethod isFloor1SelectedFn = null;
   static ModuleMethod isB4SelectedFn = null;
   static ModuleMethod isFloor2SelectedFn = null;
-  static ModuleMethod defaultNumberInit2Fn = null;
+  static ModuleMethod xEighthsInitFn = null;
   static ModuleMethod setAppInfoFn = null;
   static ModuleMethod resetButton1TextFn = null;
   static ModuleMethod resetButton1TextAgainFn = null;
@@ -2225,7 +2225,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod resetButton4TextFn = null;
   static ModuleMethod resetButton4TextAgainFn = null;
   static ModuleMethod resetButton5TextFn = null;
-  static ModuleMethod defaultNumberInit3Fn = null;
+  static ModuleMethod userAngleInitFn = null;
   static ModuleMethod resetButton5TextAgainFn = null;
   static ModuleMethod resetButton6TextFn = null;
   static ModuleMethod resetButton6TextAgainFn = null;
@@ -2236,10 +2236,10 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod resetButton4VariantTextFn = null;
   static ModuleMethod resetButton4VariantTextAgainFn = null;
   static ModuleMethod setNewDestinationButtonFn = null;
-  static ModuleMethod defaultNumberInit4Fn = null;
+  static ModuleMethod positionDifferenceInitFn = null;
   static ModuleMethod setNewDestinationButtonAgainFn = null;
-  static ModuleMethod defaultNumberInit5Fn = null;
-  static ModuleMethod defaultNumberInit6Fn = null;
+  static ModuleMethod floorInitFn = null;
+  static ModuleMethod beaconAngleInitFn = null;
   /**
    * Symbols used as the printed names of the ModuleMethods built in the constructor. Each symbol
    * is read once, when its method is created.
@@ -2311,15 +2311,15 @@ public class Screen1 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Selectors 17 to 65 follow consecutively, in the order written here; each lambda field is
     // named after the method its selector runs in Screen1$frame.
-    emptyTextInit1Fn = new ModuleMethod(frame, 17, null, 0);
-    defaultNumberInit1Fn = new ModuleMethod(frame, 18, null, 0);
-    emptyTextInit2Fn = new ModuleMethod(frame, 19, null, 0);
-    defaultNumberInit2Fn = new ModuleMethod(frame, 20, null, 0);
-    defaultNumberInit3Fn = new ModuleMethod(frame, 21, null, 0);
-    defaultNumberInit4Fn = new ModuleMethod(frame, 22, null, 0);
-    defaultNumberInit5Fn = new ModuleMethod(frame, 23, null, 0);
-    defaultNumberInit6Fn = new ModuleMethod(frame, 24, null, 0);
-    emptyTextInit3Fn = new ModuleMethod(frame, 25, null, 0);
+    newDestinationsInitFn = new ModuleMethod(frame, 17, null, 0);
+    flag1InitFn = new ModuleMethod(frame, 18, null, 0);
+    destinationInitFn = new ModuleMethod(frame, 19, null, 0);
+    xEighthsInitFn = new ModuleMethod(frame, 20, null, 0);
+    userAngleInitFn = new ModuleMethod(frame, 21, null, 0);
+    positionDifferenceInitFn = new ModuleMethod(frame, 22, null, 0);
+    floorInitFn = new ModuleMethod(frame, 23, null, 0);
+    beaconAngleInitFn = new ModuleMethod(frame, 24, null, 0);
+    beaconInitFn = new ModuleMethod(frame, 25, null, 0);
     firstCase1ButtonFn = new ModuleMethod(frame, 26, null, 0);
     firstCase1FloorFn = new ModuleMethod(frame, 27, null, 0);
     firstCase2ButtonFn = new ModuleMethod(frame, 28, null, 0);
@@ -2428,15 +2428,15 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(Lit0.toString());
     global$Mnvar$Mnenvironment = Environment.make("Screen1-global-vars");
     components$Mnto$Mncreate = events$Mnto$Mnregister = form$Mndo$Mnafter$Mncreation = global$Mnvars$Mnto$Mncreate = LList.Empty;
-    addToGlobalVars(Lit3, emptyTextInit1Fn);
-    addToGlobalVars(Lit4, defaultNumberInit1Fn);
-    addToGlobalVars(Lit6, emptyTextInit2Fn);
-    addToGlobalVars(Lit7, defaultNumberInit2Fn);
-    addToGlobalVars(Lit8, defaultNumberInit3Fn);
-    addToGlobalVars(Lit9, defaultNumberInit4Fn);
-    addToGlobalVars(Lit10, defaultNumberInit5Fn);
-    addToGlobalVars(Lit11, defaultNumberInit6Fn);
-    addToGlobalVars(Lit12, emptyTextInit3Fn);
+    addToGlobalVars(Lit3, newDestinationsInitFn);
+    addToGlobalVars(Lit4, flag1InitFn);
+    addToGlobalVars(Lit6, destinationInitFn);
+    addToGlobalVars(Lit7, xEighthsInitFn);
+    addToGlobalVars(Lit8, userAngleInitFn);
+    addToGlobalVars(Lit9, positionDifferenceInitFn);
+    addToGlobalVars(Lit10, floorInitFn);
+    addToGlobalVars(Lit11, beaconAngleInitFn);
+    addToGlobalVars(Lit12, beaconInitFn);
     addToGlobalVars(Lit13, secondEvaluatorValueFn);
     addToFormDoAfterCreation(new Promise(setAppInfoFn));
     addToFormEnvironment(Lit76, this.Screen1$Initialize);
