@@ -156,59 +156,59 @@ public class Screen1$frame extends ModuleBody {
       case 66:
         return $main.Screen1$Initialize();
       case 67:
-        return Screen1.resetButton1Text();
+        return Screen1.initButton1();
       case 68:
-        return Screen1.resetButton1TextAgain();
+        return Screen1.initButton1Again();
       case 69:
         return $main.B1_110_0$Click();
       case 70:
-        return Screen1.resetButton2Text();
+        return Screen1.initButton2();
       case 71:
-        return Screen1.resetButton2TextAgain();
+        return Screen1.initButton2Again();
       case 72:
         return $main.B2_110_0$Click();
       case 73:
-        return Screen1.resetButton3Text();
+        return Screen1.initButton3();
       case 74:
-        return Screen1.resetButton3TextAgain();
+        return Screen1.initButton3Again();
       case 75:
         return $main.B3_110_0$Click();
       case 76:
-        return Screen1.resetButton4Text();
+        return Screen1.initButton4();
       case 77:
-        return Screen1.resetButton4TextAgain();
+        return Screen1.initButton4Again();
       case 78:
         return $main.B4_290_0$Click();
       case 79:
-        return Screen1.resetButton5Text();
+        return Screen1.initButton5();
       case 80:
-        return Screen1.resetButton5TextAgain();
+        return Screen1.initButton5Again();
       case 81:
         return $main.B5_290_0$Click();
       case 82:
-        return Screen1.resetButton6Text();
+        return Screen1.initButton6();
       case 83:
-        return Screen1.resetButton6TextAgain();
+        return Screen1.initButton6Again();
       case 84:
         return $main.B6_110_0$Click();
       case 85:
-        return Screen1.resetButton7Text();
+        return Screen1.initButton7();
       case 86:
-        return Screen1.resetButton7TextAgain();
+        return Screen1.initButton7Again();
       case 87:
         return $main.B7_290_0$Click();
       case 88:
-        return Screen1.resetButton1VariantText();
+        return Screen1.initButton1Variant();
       case 89:
-        return Screen1.resetButton1VariantTextAgain();
+        return Screen1.initButton1VariantAgain();
       case 90:
-        return Screen1.resetButton4VariantText();
+        return Screen1.initButton4Variant();
       case 91:
-        return Screen1.resetButton4VariantTextAgain();
+        return Screen1.initButton4VariantAgain();
       case 92:
-        return Screen1.setNewDestinationButton();
+        return Screen1.initNewDestinationButton();
       case 93:
-        return Screen1.setNewDestinationButtonAgain();
+        return Screen1.initNewDestinationButtonAgain();
       case 94:
         return $main.Nuevo_Destino$Click();
       case 95:

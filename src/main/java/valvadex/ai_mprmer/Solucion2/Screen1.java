@@ -765,9 +765,8 @@ public class Screen1 extends Form implements Runnable {
    * accelerometer, the orientation sensor and the ten clocks at startup. Each of the seven click
    * handlers then runs the same sequence: enable orientationSensor, make the sound component vibrate
    * for that button's vibrationMillis, record the choice in form-level global variables, and enable
-   * accelerometer. The
-   * is...Selected predicates read those globals back. The reset and setNewDestination helpers put
-   * button sizes and labels back to fixed values.
+   * accelerometer. The is...Selected predicates read those globals back. The init helpers give the
+   * buttons their sizes and labels when $define creates them.
    */
 /**
  * Top level class for a blocks editor form.
@@ -783,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol fontBoldProperty;
   /**
    * Component symbols for the new-destination button and the two variant buttons; when the variant
-   * buttons are reset, visibleProperty is also cleared.
+   * buttons are created, visibleProperty is also cleared.
    */
   static final SimpleSymbol newDestinationButton;
   static final SimpleSymbol button4Variant;
@@ -958,16 +957,16 @@ public class Screen1 extends Form implements Runnable {
    * Gives button1 the shared heightValue and widthValue and the label B1:110-0; the size is set
    * before the text, and the method returns the result of the text assignment.
    */
-  static Object resetButton1Text() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1, textProperty, "B1:110-0", textType);
   }
 
   /**
-   * Makes the same three assignments as resetButton1Text, so either one restores button1.
+   * Makes the same three assignments as initButton1, so either one sets up button1.
    */
-  static Object resetButton1TextAgain() throws Throwable {
+  static Object initButton1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1, textProperty, "B1:110-0", textType);
@@ -996,16 +995,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Gives button2 the shared size and the label B2:110-0.
    */
-  static Object resetButton2Text() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2, textProperty, "B2:110-0", textType);
   }
 
   /**
-   * Makes the same three assignments as resetButton2Text.
+   * Makes the same three assignments as initButton2.
    */
-  static Object resetButton2TextAgain() throws Throwable {
+  static Object initButton2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button2, textProperty, "B2:110-0", textType);
@@ -1030,16 +1029,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Gives button3 the shared size and the label B3:110-0.
    */
-  static Object resetButton3Text() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button3, textProperty, "B3:110-0", textType);
   }
 
   /**
-   * Makes the same three assignments as resetButton3Text.
+   * Makes the same three assignments as initButton3.
    */
-  static Object resetButton3TextAgain() throws Throwable {
+  static Object initButton3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button3, textProperty, "B3:110-0", textType);
@@ -1064,16 +1063,16 @@ public class Screen1 extends Form implements Runnable {
    * Gives button4 the shared size. Its label carries 290, like the labels of B5 and B7, and those
    * three are the buttons whose handlers store angle290.
    */
-  static Object resetButton4Text() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button4, textProperty, "B4:290-0", textType);
   }
 
   /**
-   * Makes the same three assignments as resetButton4Text.
+   * Makes the same three assignments as initButton4.
    */
-  static Object resetButton4TextAgain() throws Throwable {
+  static Object initButton4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button4, textProperty, "B4:290-0", textType);
@@ -1098,16 +1097,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Gives button5 the shared size and the label B5:290-0.
    */
-  static Object resetButton5Text() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button5, textProperty, "B5:290-0", textType);
   }
 
   /**
-   * Makes the same three assignments as resetButton5Text.
+   * Makes the same three assignments as initButton5.
    */
-  static Object resetButton5TextAgain() throws Throwable {
+  static Object initButton5Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button5, textProperty, "B5:290-0", textType);
@@ -1131,16 +1130,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Gives button6 the shared size and the label B6:110-0.
    */
-  static Object resetButton6Text() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button6, textProperty, "B6:110-0", textType);
   }
 
   /**
-   * Makes the same three assignments as resetButton6Text.
+   * Makes the same three assignments as initButton6.
    */
-  static Object resetButton6TextAgain() throws Throwable {
+  static Object initButton6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button6, textProperty, "B6:110-0", textType);
@@ -1163,16 +1162,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Gives button7 the shared size and the label B7:290-0.
    */
-  static Object resetButton7Text() throws Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button7, textProperty, "B7:290-0", textType);
   }
 
   /**
-   * Makes the same three assignments as resetButton7Text.
+   * Makes the same three assignments as initButton7.
    */
-  static Object resetButton7TextAgain() throws Throwable {
+  static Object initButton7Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7, widthProperty, widthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button7, textProperty, "B7:290-0", textType);
@@ -1198,7 +1197,7 @@ public class Screen1 extends Form implements Runnable {
    * false. The flag is written after the text, and the method returns the result of that
    * assignment.
    */
-  static Object resetButton1VariantText() throws Throwable {
+  static Object initButton1Variant() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Variant, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Variant, textProperty, "B1:290-1", textType);
@@ -1206,9 +1205,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats resetButton1VariantText step for step.
+   * Repeats initButton1Variant step for step.
    */
-  static Object resetButton1VariantTextAgain() throws Throwable {
+  static Object initButton1VariantAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Variant, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Variant, textProperty, "B1:290-1", textType);
@@ -1219,7 +1218,7 @@ public class Screen1 extends Form implements Runnable {
    * Gives button4Variant the shared size and the label B4:110-2, then clears visibleProperty
    * as the last step.
    */
-  static Object resetButton4VariantText() throws Throwable {
+  static Object initButton4Variant() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Variant, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Variant, textProperty, "B4:110-2", textType);
@@ -1227,9 +1226,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats resetButton4VariantText step for step.
+   * Repeats initButton4Variant step for step.
    */
-  static Object resetButton4VariantTextAgain() throws Throwable {
+  static Object initButton4VariantAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Variant, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Variant, widthProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Variant, textProperty, "B4:110-2", textType);
@@ -1241,7 +1240,7 @@ public class Screen1 extends Form implements Runnable {
    * Both its width and its height receive widthValue. The text is set last and its result is
    * returned.
    */
-  static Object setNewDestinationButton() throws Throwable {
+  static Object initNewDestinationButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newDestinationButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(newDestinationButton, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(newDestinationButton, heightProperty, widthValue, numberType);
@@ -1250,9 +1249,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same five assignments, in the same order, as setNewDestinationButton.
+   * Makes the same five assignments, in the same order, as initNewDestinationButton.
    */
-  static Object setNewDestinationButtonAgain() throws Throwable {
+  static Object initNewDestinationButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newDestinationButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(newDestinationButton, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(newDestinationButton, heightProperty, widthValue, numberType);
@@ -2216,28 +2215,28 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod isFloor2SelectedFn = null;
   static ModuleMethod xEighthsInitFn = null;
   static ModuleMethod setAppInfoFn = null;
-  static ModuleMethod resetButton1TextFn = null;
-  static ModuleMethod resetButton1TextAgainFn = null;
-  static ModuleMethod resetButton2TextFn = null;
-  static ModuleMethod resetButton2TextAgainFn = null;
-  static ModuleMethod resetButton3TextFn = null;
-  static ModuleMethod resetButton3TextAgainFn = null;
-  static ModuleMethod resetButton4TextFn = null;
-  static ModuleMethod resetButton4TextAgainFn = null;
-  static ModuleMethod resetButton5TextFn = null;
+  static ModuleMethod initButton1Fn = null;
+  static ModuleMethod initButton1AgainFn = null;
+  static ModuleMethod initButton2Fn = null;
+  static ModuleMethod initButton2AgainFn = null;
+  static ModuleMethod initButton3Fn = null;
+  static ModuleMethod initButton3AgainFn = null;
+  static ModuleMethod initButton4Fn = null;
+  static ModuleMethod initButton4AgainFn = null;
+  static ModuleMethod initButton5Fn = null;
   static ModuleMethod userAngleInitFn = null;
-  static ModuleMethod resetButton5TextAgainFn = null;
-  static ModuleMethod resetButton6TextFn = null;
-  static ModuleMethod resetButton6TextAgainFn = null;
-  static ModuleMethod resetButton7TextFn = null;
-  static ModuleMethod resetButton7TextAgainFn = null;
-  static ModuleMethod resetButton1VariantTextFn = null;
-  static ModuleMethod resetButton1VariantTextAgainFn = null;
-  static ModuleMethod resetButton4VariantTextFn = null;
-  static ModuleMethod resetButton4VariantTextAgainFn = null;
-  static ModuleMethod setNewDestinationButtonFn = null;
+  static ModuleMethod initButton5AgainFn = null;
+  static ModuleMethod initButton6Fn = null;
+  static ModuleMethod initButton6AgainFn = null;
+  static ModuleMethod initButton7Fn = null;
+  static ModuleMethod initButton7AgainFn = null;
+  static ModuleMethod initButton1VariantFn = null;
+  static ModuleMethod initButton1VariantAgainFn = null;
+  static ModuleMethod initButton4VariantFn = null;
+  static ModuleMethod initButton4VariantAgainFn = null;
+  static ModuleMethod initNewDestinationButtonFn = null;
   static ModuleMethod positionDifferenceInitFn = null;
-  static ModuleMethod setNewDestinationButtonAgainFn = null;
+  static ModuleMethod initNewDestinationButtonAgainFn = null;
   static ModuleMethod floorInitFn = null;
   static ModuleMethod beaconAngleInitFn = null;
   /**
@@ -2363,37 +2362,37 @@ public class Screen1 extends Form implements Runnable {
     // Each named handler is created after the lambdas that precede it. All of these handlers take
     // zero arguments.
     this.Screen1$Initialize = new ModuleMethod(frame, 66, Lit76, 0);
-    resetButton1TextFn = new ModuleMethod(frame, 67, null, 0);
-    resetButton1TextAgainFn = new ModuleMethod(frame, 68, null, 0);
+    initButton1Fn = new ModuleMethod(frame, 67, null, 0);
+    initButton1AgainFn = new ModuleMethod(frame, 68, null, 0);
     // From here on, each click handler is preceded by two lambdas whose selectors are the two just
     // below its own, for example 67 and 68 before 69.
     this.B1_110_0$Click = new ModuleMethod(frame, 69, Lit92, 0);
-    resetButton2TextFn = new ModuleMethod(frame, 70, null, 0);
-    resetButton2TextAgainFn = new ModuleMethod(frame, 71, null, 0);
+    initButton2Fn = new ModuleMethod(frame, 70, null, 0);
+    initButton2AgainFn = new ModuleMethod(frame, 71, null, 0);
     this.B2_110_0$Click = new ModuleMethod(frame, 72, Lit99, 0);
-    resetButton3TextFn = new ModuleMethod(frame, 73, null, 0);
-    resetButton3TextAgainFn = new ModuleMethod(frame, 74, null, 0);
+    initButton3Fn = new ModuleMethod(frame, 73, null, 0);
+    initButton3AgainFn = new ModuleMethod(frame, 74, null, 0);
     this.B3_110_0$Click = new ModuleMethod(frame, 75, Lit105, 0);
-    resetButton4TextFn = new ModuleMethod(frame, 76, null, 0);
-    resetButton4TextAgainFn = new ModuleMethod(frame, 77, null, 0);
+    initButton4Fn = new ModuleMethod(frame, 76, null, 0);
+    initButton4AgainFn = new ModuleMethod(frame, 77, null, 0);
     this.B4_290_0$Click = new ModuleMethod(frame, 78, Lit112, 0);
-    resetButton5TextFn = new ModuleMethod(frame, 79, null, 0);
-    resetButton5TextAgainFn = new ModuleMethod(frame, 80, null, 0);
+    initButton5Fn = new ModuleMethod(frame, 79, null, 0);
+    initButton5AgainFn = new ModuleMethod(frame, 80, null, 0);
     this.B5_290_0$Click = new ModuleMethod(frame, 81, Lit118, 0);
-    resetButton6TextFn = new ModuleMethod(frame, 82, null, 0);
-    resetButton6TextAgainFn = new ModuleMethod(frame, 83, null, 0);
+    initButton6Fn = new ModuleMethod(frame, 82, null, 0);
+    initButton6AgainFn = new ModuleMethod(frame, 83, null, 0);
     this.B6_110_0$Click = new ModuleMethod(frame, 84, Lit124, 0);
-    resetButton7TextFn = new ModuleMethod(frame, 85, null, 0);
-    resetButton7TextAgainFn = new ModuleMethod(frame, 86, null, 0);
+    initButton7Fn = new ModuleMethod(frame, 85, null, 0);
+    initButton7AgainFn = new ModuleMethod(frame, 86, null, 0);
     this.B7_290_0$Click = new ModuleMethod(frame, 87, Lit130, 0);
-    resetButton1VariantTextFn = new ModuleMethod(frame, 88, null, 0);
-    resetButton1VariantTextAgainFn = new ModuleMethod(frame, 89, null, 0);
+    initButton1VariantFn = new ModuleMethod(frame, 88, null, 0);
+    initButton1VariantAgainFn = new ModuleMethod(frame, 89, null, 0);
     // Six lambdas in a row, selectors 90 to 93 and then the handler at 94. Only the last two sit
     // directly before Nuevo_Destino$Click.
-    resetButton4VariantTextFn = new ModuleMethod(frame, 90, null, 0);
-    resetButton4VariantTextAgainFn = new ModuleMethod(frame, 91, null, 0);
-    setNewDestinationButtonFn = new ModuleMethod(frame, 92, null, 0);
-    setNewDestinationButtonAgainFn = new ModuleMethod(frame, 93, null, 0);
+    initButton4VariantFn = new ModuleMethod(frame, 90, null, 0);
+    initButton4VariantAgainFn = new ModuleMethod(frame, 91, null, 0);
+    initNewDestinationButtonFn = new ModuleMethod(frame, 92, null, 0);
+    initNewDestinationButtonAgainFn = new ModuleMethod(frame, 93, null, 0);
     this.Nuevo_Destino$Click = new ModuleMethod(frame, 94, Lit168, 0);
     this.Acelerómetro1$Shaking = new ModuleMethod(frame, 95, Lit176, 0);
     // The eight timer handlers use consecutive selectors 96 to 103, with no lambdas between them.
@@ -2441,30 +2440,30 @@ public class Screen1 extends Form implements Runnable {
     addToFormDoAfterCreation(new Promise(setAppInfoFn));
     addToFormEnvironment(Lit76, this.Screen1$Initialize);
     addToEvents(Lit0, Lit77);
-    addToComponents(Lit0, Lit85, Lit79, resetButton1TextAgainFn);
+    addToComponents(Lit0, Lit85, Lit79, initButton1AgainFn);
     addToFormEnvironment(Lit92, this.B1_110_0$Click);
     addToEvents(Lit79, Lit93);
-    addToComponents(Lit0, Lit96, Lit95, resetButton2TextAgainFn);
+    addToComponents(Lit0, Lit96, Lit95, initButton2AgainFn);
     addToFormEnvironment(Lit99, this.B2_110_0$Click);
     addToEvents(Lit95, Lit93);
-    addToComponents(Lit0, Lit102, Lit101, resetButton3TextAgainFn);
+    addToComponents(Lit0, Lit102, Lit101, initButton3AgainFn);
     addToFormEnvironment(Lit105, this.B3_110_0$Click);
     addToEvents(Lit101, Lit93);
-    addToComponents(Lit0, Lit108, Lit107, resetButton4TextAgainFn);
+    addToComponents(Lit0, Lit108, Lit107, initButton4AgainFn);
     addToFormEnvironment(Lit112, this.B4_290_0$Click);
     addToEvents(Lit107, Lit93);
-    addToComponents(Lit0, Lit115, Lit114, resetButton5TextAgainFn);
+    addToComponents(Lit0, Lit115, Lit114, initButton5AgainFn);
     addToFormEnvironment(Lit118, this.B5_290_0$Click);
     addToEvents(Lit114, Lit93);
-    addToComponents(Lit0, Lit121, Lit120, resetButton6TextAgainFn);
+    addToComponents(Lit0, Lit121, Lit120, initButton6AgainFn);
     addToFormEnvironment(Lit124, this.B6_110_0$Click);
     addToEvents(Lit120, Lit93);
-    addToComponents(Lit0, Lit127, Lit126, resetButton7TextAgainFn);
+    addToComponents(Lit0, Lit127, Lit126, initButton7AgainFn);
     addToFormEnvironment(Lit130, this.B7_290_0$Click);
     addToEvents(Lit126, Lit93);
-    addToComponents(Lit0, Lit134, Lit132, resetButton1VariantTextAgainFn);
-    addToComponents(Lit0, Lit137, Lit136, resetButton4VariantTextAgainFn);
-    addToComponents(Lit0, Lit143, Lit139, setNewDestinationButtonAgainFn);
+    addToComponents(Lit0, Lit134, Lit132, initButton1VariantAgainFn);
+    addToComponents(Lit0, Lit137, Lit136, initButton4VariantAgainFn);
+    addToComponents(Lit0, Lit143, Lit139, initNewDestinationButtonAgainFn);
     addToFormEnvironment(Lit168, this.Nuevo_Destino$Click);
     addToEvents(Lit139, Lit93);
     addToComponents(Lit0, Lit171, Lit170, Boolean.FALSE);
