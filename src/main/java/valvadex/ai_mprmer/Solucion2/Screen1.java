@@ -976,9 +976,9 @@ public class Screen1 extends Form implements Runnable {
    * Click handler for button B1. Order matters: orientationSensor is enabled and the sound vibrates
    * for vibrationMillis1 before the globals are written, so userAngleVar captures
    * orientationSensor's azimuth as it stands after those calls. Each
-   * addGlobalVarToCurrentFormEnvironment call replaces the variable's earlier value, so a later click on another button overwrites the
-   * four globals rather than adding to them. accelerometer is enabled last, once all four globals
-   * exist.
+   * addGlobalVarToCurrentFormEnvironment call replaces the variable's earlier value, so a later
+   * click on another button overwrites the four globals rather than adding to them. accelerometer is
+   * enabled last, once all four globals exist.
    */
   public Object B1_110_0$Click() throws Throwable {
     runtime.setThisForm();
@@ -1363,12 +1363,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit17;
   static final SimpleSymbol Lit16;
   /**
-   * Lit10 (g$Piso) is the global each timer compares with the stored "Piso" value. It is read but never
-   * assigned in this code.
+   * Lit10 (g$Piso) is the global each timer compares with the stored "Piso" value. It is read here
+   * and written by the click handlers.
    */
   static final SimpleSymbol Lit10;
   /**
-   * Lit3 (g$Nuevo_Destino) is the global that the click handler extends and then shows after the heading.
+   * Lit3 (g$Nuevo_Destino) is the global that the click handler extends and then shows after the
+   * heading.
    */
   static final SimpleSymbol Lit3;
   /**
@@ -1712,7 +1713,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * One-shot handler for reloj6. Its elevator is behind the user, and Biblioteca gets a
+   * One-shot handler for Reloj6. Its elevator is behind the user, and Biblioteca gets a
    * longer two-step text.
    */
   public Object Reloj6$Timer() throws Throwable
@@ -1756,7 +1757,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * One-shot handler for reloj7. Its elevator is directly behind the user, and Maquinas is
+   * One-shot handler for Reloj7. Its elevator is directly behind the user, and Maquinas is
    * the nearest destination at 5 metres.
    */
   public Object Reloj7$Timer() throws Throwable
